@@ -1,0 +1,70 @@
+package com.zaldavan.textingstory.data.model;
+
+/**
+ * Holds a member's name, avatar and dateAdded, plus whether an image is sent and a chat type
+ * string.
+ */
+public class ItemMemberAction {
+
+    private String nameMembers;
+    private String urlAvatar;
+    private String dateAdded;
+    private boolean isSendImage;
+    private String typeChat;
+
+    public ItemMemberAction() {
+    }
+
+    public String getTypeChat() {
+        return typeChat;
+    }
+
+    public void setTypeChat(String typeChat) {
+        this.typeChat = typeChat;
+    }
+
+    /**
+     * Argument r becomes isSendImage. The other arguments map in order to name, url, date and
+     * typeChat.
+     */
+    public ItemMemberAction(String name, String url, String date, boolean r, String typeChat) {
+        this.nameMembers = name;
+        this.urlAvatar = url;
+        this.dateAdded = date;
+        this.isSendImage = r;
+        this.typeChat = typeChat;
+    }
+
+
+    public boolean isSendImage() {
+        return isSendImage;
+    }
+
+    public void setSendImage(boolean sendImage) {
+        isSendImage = sendImage;
+    }
+
+    public String getNameMembers() {
+        return nameMembers;
+    }
+
+    public void setNameMembers(String nameMembers) {
+        this.nameMembers = nameMembers;
+    }
+
+    public String getUrlAvatar() {
+        return urlAvatar;
+    }
+
+    public void setUrlAvatar(String urlAvatar) {
+        this.urlAvatar = urlAvatar;
+    }
+
+    public String getDateAdded() {
+        return dateAdded;
+    }
+
+    public void setDateAdded(String dateAdded) {
+        this.dateAdded = dateAdded;
+    }
+}

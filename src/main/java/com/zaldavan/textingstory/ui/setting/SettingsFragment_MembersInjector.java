@@ -1,0 +1,52 @@
+package com.zaldavan.textingstory.ui.setting;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zaldavan.textingstory.ui.base.BaseFragment_MembersInjector;
+import com.zaldavan.textingstory.ui.main.MainActivity;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills SettingsFragment's injected fields: the Android injector, the MainActivity and the view
+ * model factory. Each is read from its provider only when injectMembers runs.
+ */
+public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+    private final Provider<MainActivity> activityProvider;
+
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    public SettingsFragment_MembersInjector(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<MainActivity> activityProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.activityProvider = activityProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector<SettingsFragment> create(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<MainActivity> activityProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return new SettingsFragment_MembersInjector(
+                androidInjectorProvider, activityProvider, viewModelFactoryProvider);
+    }
+
+    @Override
+    public void injectMembers(SettingsFragment instance) {
+        // The DaggerFragment injector is set first, then the two BaseFragment fields. Each
+        // provider is queried once per injection.
+        DaggerFragment_MembersInjector.injectAndroidInjector(
+                instance, androidInjectorProvider.get());
+        BaseFragment_MembersInjector.injectActivity(instance, activityProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+                instance, viewModelFactoryProvider.get());
+    }
+}
