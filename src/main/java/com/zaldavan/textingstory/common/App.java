@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public class App extends DaggerApplication {
     public static Context context;
     /**
-     * Next free ItemMessage id; stays null until the background Realm setup has run.
+     * Next free ItemMessage id, set by the Realm setup in onCreate.
      */
     public static AtomicLong itemMessagePrimaryKey;
 
@@ -33,8 +33,8 @@ public class App extends DaggerApplication {
         super.onCreate();
         context = getApplicationContext();
         TypefaceUtil.overrideFont(getApplicationContext(), "SERIF", "fonts/font_Inter.ttf");
-        // Realm setup runs on a background thread, so onCreate returns before the default
-        // configuration exists.
+        // Realm is set up before onCreate returns, so MainActivity's first read finds the default
+        // configuration.
         initRealm();
     }
 
@@ -43,7 +43,7 @@ public class App extends DaggerApplication {
     }
 
     private void initRealm() {
-        new Realms().execute(new Void[0]);
+        new Realms().doInBackground();
     }
 
     @Override

@@ -243,13 +243,14 @@ public class AddTimeFragment extends BaseFragment<AddTimeViewModel> implements V
                 if (MainActivity.isDefaultTime) {
                     activity.handBackPress();
                 } else { //turn off default time
-                    if (tvSetTime.equals("NULL")) {
+                    if (tvSetTime.equals("--:--")) {
                         showToast();
                     } else {
                         Calendar calendar = Calendar.getInstance();
-                        // getMonth and getDayOfMonth stay 0 until a date is picked. While either
-                        // is 0, today's date is used with the picked hour and minute.
-                        if (getMonth != 0 && getDayOfMonth != 0) { //variable default == 0
+                        // getDayOfMonth stays 0 until a date is picked (months count from 0, so
+                        // getMonth can't tell). Until then, today's date is used with the picked
+                        // hour and minute.
+                        if (getDayOfMonth != 0) {
                             calendar.set(getYear, getMonth, getDayOfMonth, getHour, getMin, 0);
                         } else {
                             calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH),

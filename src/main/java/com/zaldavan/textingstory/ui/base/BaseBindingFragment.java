@@ -30,6 +30,7 @@ import com.zaldavan.textingstory.data.model.MessageEvent;
 import com.zaldavan.textingstory.data.model.MessageEventTime;
 import com.zaldavan.textingstory.data.repository.MessageRepository;
 import com.zaldavan.textingstory.ui.adapter.ListMessageAdapter;
+import com.zaldavan.textingstory.ui.home.HomeFragment;
 import com.zaldavan.textingstory.ui.main.MainActivity;
 import com.zaldavan.textingstory.ui.main.MainViewModel;
 import com.zaldavan.textingstory.utils.ChangeColorStatusBarUtil;
@@ -554,6 +555,15 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, T extends B
             sendEvenBus(new ActionToHomeFragment(ActionToHomeFragment.ACTION.addRecordVisible.toString(), true));
         } else {
             sendEvenBus(new ActionToHomeFragment(ActionToHomeFragment.ACTION.addRecordVisible.toString(), false));
+        }
+    }
+
+    /**
+     * Hands a tap that the chat look does not handle itself to the home screen it is shown on.
+     */
+    protected void onClickHome(View view) {
+        if (activity.getCurrentFragment() instanceof HomeFragment) {
+            ((HomeFragment) activity.getCurrentFragment()).onClick(view);
         }
     }
 

@@ -20,7 +20,6 @@ public class IntroduceActivity extends AppCompatActivity implements View.OnClick
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_introduce);
         init();
-        setVisible(false);
     }
 
     private void init() {

@@ -503,7 +503,7 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
                 fragment = new CreatGroupFragment();
                 break;
             case "FRAGMENT_ADD_TIME":
-                fragment = new AddTimeFragment();
+                fragment = AddTimeFragment.newInstance(timeCurrent -> { });
                 break;
             case "FRAGMENT_PREVIEW_IMAGES":
                 fragment = new PreviewImageFragment();

@@ -156,6 +156,8 @@ public class MessageFaceFragment extends BaseBindingFragment<FragmentMessageFace
                 activity.handBackPress();
             }
             break;
+            default:
+                onClickHome(v);
         }
     }
 

@@ -137,6 +137,8 @@ public class SnapChatFragment extends BaseBindingFragment<FragmentSnapChatBindin
                 } else activity.myRequestPermissions();
 
                 break;
+            default:
+                onClickHome(v);
         }
     }
 }

@@ -68,6 +68,7 @@ public class TextingMessageFragment extends BaseBindingFragment<FragmentTextingM
                     activity.myRequestPermissions();
                 }
             default:
+                onClickHome(view);
                 break;
         }
     }

@@ -85,6 +85,7 @@ public class WhatSappFragment extends BaseBindingFragment<FragmentWhatSappBindin
                     activity.handBackPress();
                 break;
             default:
+                onClickHome(view);
         }
     }
 
