@@ -40,11 +40,11 @@ public class Realm implements Closeable {
         this.store = RealmStore.open(configuration);
     }
 
+    // the latest application wins: one per process on a device, but a new one for each test here,
+    // and its files folder is where new configurations put their files
     public static synchronized void init(Context ctx) {
-        if (context == null) {
-            Context app = ctx.getApplicationContext();
-            context = app != null ? app : ctx;
-        }
+        Context app = ctx.getApplicationContext();
+        context = app != null ? app : ctx;
     }
 
     static synchronized Context applicationContext() {

@@ -87,7 +87,8 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
     }
 
     /**
-     * Back presses never reach the default handling. handBackPress alone decides.
+     * Back presses go to handBackPress, which decides when the default handling (through the
+     * back-pressed dispatcher) runs.
      */
     @Override
     public void onBackPressed() {

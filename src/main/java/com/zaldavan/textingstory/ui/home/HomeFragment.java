@@ -923,10 +923,12 @@ public class HomeFragment extends BaseFragment<HomeViewModel> implements View.On
           }, 1987);
     } else {
       getMapView();
-      // mLocationRequest is only assigned in onConnected(), so this relies on the API client
-      // having connected before the user reaches this point.
-      LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest,
-          this);
+      // Updates need the connected API client (onConnected assigns mLocationRequest); without it
+      // the map still opens for a tap or a search.
+      if (mGoogleApiClient.isConnected()) {
+        LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest,
+            this);
+      }
     }
   }
 

@@ -358,7 +358,7 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
                     binding.container.findViewById(R.id.layout_ads_native_back).setVisibility(View.VISIBLE);
 
                 } else{
-                    super.onBackPressed();
+                    getOnBackPressedDispatcher().onBackPressed();
                 }
             } else {
                 backStack();
@@ -381,7 +381,7 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
                     if (isLoadAdsNativeBack) {
                         binding.container.findViewById(R.id.layout_ads_native_back).setVisibility(View.VISIBLE);
                     } else {
-                        super.onBackPressed();
+                        getOnBackPressedDispatcher().onBackPressed();
                     }
                 }
 
@@ -389,14 +389,14 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
                 if (isLoadAdsNativeBack) {
                     binding.container.findViewById(R.id.layout_ads_native_back).setVisibility(View.VISIBLE);
                 } else {
-                    super.onBackPressed();
+                    getOnBackPressedDispatcher().onBackPressed();
                 }
             }
         } else {
             if (isLoadAdsNativeBack) {
                 binding.container.findViewById(R.id.layout_ads_native_back).setVisibility(View.VISIBLE);
             } else {
-                super.onBackPressed();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         }
     }
@@ -598,24 +598,19 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
         final Uri resultUri = UCrop.getOutput(result);
 
         if (resultUri != null) {
-            // fromFrgment picks the preference key and the screen to re-add. All three
-            // FRAGMENT_ADD_GROUP_* sources re-add FRAGMENT_ADD_GROUP. The right side and the group
+            // fromFrgment picks the preference key. The screen that asked is still shown and reads
+            // its pictures on resume, so it is not added again. The right side and the group
             // sender share "_pref_uri_img_sentder".
             if (fromFrgment.equals("FRAGMENT_CHANGE_NAME_LEFT")) {
-                initFragment("FRAGMENT_CHANGE_NAME_LEFT", rootBundle);
                 DataPreferenceManager.getInstance(this).writeStringData("_pref_uri_img_recider", String.valueOf(resultUri));
             } else if (fromFrgment.equals("FRAGMENT_CHANGE_NAME_RIGHT")) {
                 DataPreferenceManager.getInstance(this).writeStringData("_pref_uri_img_sentder", String.valueOf(resultUri));
-                initFragment("FRAGMENT_CHANGE_NAME_RIGHT", rootBundle);
             } else if (fromFrgment.equals("FRAGMENT_ADD_GROUP_NAME")) {
                 DataPreferenceManager.getInstance(this).writeStringData("_pref_uri_img_group", String.valueOf(resultUri));
-                initFragment("FRAGMENT_ADD_GROUP", rootBundle);
             } else if (fromFrgment.equals("FRAGMENT_ADD_GROUP_SEND")) {
                 DataPreferenceManager.getInstance(this).writeStringData("_pref_uri_img_sentder", String.valueOf(resultUri));
-                initFragment("FRAGMENT_ADD_GROUP", rootBundle);
             } else if (fromFrgment.equals("FRAGMENT_ADD_GROUP_RECEIVE")) {
                 DataPreferenceManager.getInstance(this).writeStringData("_pref_uri_img_recider_person", String.valueOf(resultUri));
-                initFragment("FRAGMENT_ADD_GROUP", rootBundle);
             }
             if (String.valueOf(resultUri) != null && !String.valueOf(resultUri).isEmpty() && !String.valueOf(resultUri).equals("null")) {
                 // The callback gets the cropped URI as a string together with pos, which starts at
