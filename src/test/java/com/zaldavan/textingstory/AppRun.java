@@ -9,10 +9,17 @@ import android.view.View;
 import com.zaldavan.textingstory.data.local.DataPreferenceManager;
 import com.zaldavan.textingstory.ui.main.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app the way a returning user does and drives it as a user would. */
 final class AppRun {
+    private static final List<ActivityController<MainActivity>> opened = new ArrayList<>();
+
     private AppRun() {
     }
 
@@ -23,10 +30,32 @@ final class AppRun {
 
     /** Opens the app from its launcher after the introduction was passed once. */
     static MainActivity startMain() throws Exception {
+        return openMain().get();
+    }
+
+    /** Opens the app as startMain does and keeps the main screen's controller, to stop it later. */
+    static ActivityController<MainActivity> openMain() throws Exception {
         DataPreferenceManager.getInstance(RuntimeEnvironment.getApplication())
                 .writeBooleanData("_pref_is_check_first", true);
         Activity splash = Launcher.launch(launcherIntent());
-        return (MainActivity) Launcher.launch(shadowOf(splash).getNextStartedActivity());
+        ActivityController<MainActivity> run = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup();
+        opened.add(run);
+        Launcher.settle();
+        Launcher.show(run.get());
+        return run;
+    }
+
+    /** Leaves the app: each main screen opened is finished and destroyed, as the system does. */
+    static void closeMain() throws InterruptedException {
+        for (ActivityController<MainActivity> run : opened) {
+            if (!run.get().isDestroyed()) {
+                run.get().finish();
+                run.pause().stop().destroy();
+            }
+        }
+        opened.clear();
+        Launcher.settle();
     }
 
     /** Taps the view and lets the app settle. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -13,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.zaldavan.textingstory.data.local.DataPreferenceManager;
 import com.zaldavan.textingstory.ui.home.HomeFragment;
 import com.zaldavan.textingstory.ui.main.MainActivity;
 import com.zaldavan.textingstory.ui.setting.SettingsFragment;
@@ -26,7 +24,6 @@ import company.librate.view.RotationRatingBar;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -184,12 +181,8 @@ public class SettingsTest {
     @Test
     public void afterRatingThatLeftForTheStoreLeavingAsksNoMore() throws Exception {
         main.finish();
-        DataPreferenceManager.getInstance(main).writeBooleanData("_pref_is_check_first", true);
-        Activity splash = Launcher.launch(AppRun.launcherIntent());
-        ActivityController<MainActivity> run = Robolectric.buildActivity(MainActivity.class,
-                shadowOf(splash).getNextStartedActivity()).setup();
+        ActivityController<MainActivity> run = AppRun.openMain();
         main = run.get();
-        Launcher.settle();
         openSettings();
         assertEquals(STORE, rate(5).getDataString());
         run.pause().stop();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -17,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldavan.textingstory.common.FragmentConstant;
 import com.zaldavan.textingstory.data.RealmMigrations;
-import com.zaldavan.textingstory.data.local.DataPreferenceManager;
 import com.zaldavan.textingstory.data.model.ItemMessage;
 import com.zaldavan.textingstory.data.repository.MessageRepository;
 import com.zaldavan.textingstory.ui.dialog.DialogNoticeTwoChoice;
@@ -39,16 +37,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 7: writing a story in the default look, and keeping it across a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryTest {
-    private ActivityController<MainActivity> run;
     private MainActivity main;
 
     @Before
@@ -60,21 +55,11 @@ public class StoryTest {
 
     @After
     public void close() throws InterruptedException {
-        if (run != null) {
-            main.finish();
-            run.pause().stop().destroy();
-            Launcher.settle();
-            run = null;
-        }
+        AppRun.closeMain();
     }
 
-    /** Opens the app from its launcher as a returning user, keeping the activity so it can be closed. */
     private void open() throws Exception {
-        DataPreferenceManager.getInstance(RuntimeEnvironment.getApplication()).writeBooleanData("_pref_is_check_first", true);
-        Activity splash = Launcher.launch(AppRun.launcherIntent());
-        run = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
-        Launcher.settle();
-        main = run.get();
+        main = AppRun.startMain();
     }
 
     private void send(String text) throws InterruptedException {

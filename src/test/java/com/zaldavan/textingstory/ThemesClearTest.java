@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,10 +27,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThemesClearTest {
-    private ActivityController<MainActivity> run;
     private MainActivity main;
 
     @Before
@@ -51,21 +46,11 @@ public class ThemesClearTest {
 
     @After
     public void close() throws InterruptedException {
-        if (run != null) {
-            main.finish();
-            run.pause().stop().destroy();
-            Launcher.settle();
-            run = null;
-        }
+        AppRun.closeMain();
     }
 
-    /** Opens the app from its launcher as a returning user, keeping the activity so it can be closed. */
     private void open() throws Exception {
-        DataPreferenceManager.getInstance(RuntimeEnvironment.getApplication()).writeBooleanData("_pref_is_check_first", true);
-        Activity splash = Launcher.launch(AppRun.launcherIntent());
-        run = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
-        Launcher.settle();
-        main = run.get();
+        main = AppRun.startMain();
     }
 
     /** Home -> Settings -> Background: the themes list, laid out. */

@@ -3,9 +3,7 @@ package com.zaldavan.textingstory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -28,10 +26,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +37,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class TimeTest {
     private static final int YEAR = Calendar.getInstance().get(Calendar.YEAR);
-    private ActivityController<MainActivity> run;
     private MainActivity main;
     private DataPreferenceManager prefs;
 
@@ -56,17 +51,12 @@ public class TimeTest {
         new MessageRepository().deleteAllListMessage(); // the store outlives a test's app
         prefs = DataPreferenceManager.getInstance(RuntimeEnvironment.getApplication());
         prefs.writeBooleanData("_pref_is_check_first", true);
-        Activity splash = Launcher.launch(AppRun.launcherIntent());
-        run = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
-        Launcher.settle();
-        main = run.get();
+        main = AppRun.startMain();
     }
 
     @After
     public void close() throws InterruptedException {
-        main.finish();
-        run.pause().stop().destroy();
-        Launcher.settle();
+        AppRun.closeMain();
     }
 
     private View screen() {
