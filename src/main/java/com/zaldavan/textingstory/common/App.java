@@ -82,6 +82,7 @@ public class App extends DaggerApplication {
                 realm.where(ItemMessage.class).equalTo("id", 0).findAll().deleteAllFromRealm();
                 realm.commitTransaction();
             }
+            realm.close();
             return null;
         }
 

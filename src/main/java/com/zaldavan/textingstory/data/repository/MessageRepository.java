@@ -40,23 +40,23 @@ public class MessageRepository {
             itemMessage1.setImgMessage(itemMessage.getImgMessage());
             itemMessage1.setAvatar(itemMessage.getAvatar());
         });
+        mRealm.close();
     }
 
-    // unmanaged copy of all stored messages, or null on failure
+    // unmanaged copy of all stored messages; a read failure is thrown to the caller
     public List<ItemMessage> getRealmMessage() {
-        try {
-            Realm mRealm = Realm.getDefaultInstance();
+        try (Realm mRealm = Realm.getDefaultInstance()) {
             RealmResults<ItemMessage> listMessage = mRealm.where(ItemMessage.class).findAll();
             return mRealm.copyFromRealm(listMessage);
         } catch (Exception exception) {
-            return null;
+            throw exception;
         }
     }
 
 
     /**
-     * Reads on the io scheduler with no observeOn. If getRealmMessage returns null, fromCallable
-     * signals a NullPointerException instead of a value.
+     * Reads on the io scheduler with no observeOn. A read failure in getRealmMessage reaches
+     * subscribers as that error.
      */
     public Single<List<ItemMessage>> getAllListMessage() {
         return Single.fromCallable(this::getRealmMessage)
@@ -95,8 +95,8 @@ public class MessageRepository {
 
 
     /**
-     * deleteAllListMessage catches and prints its own errors, so this Completable completes even
-     * when the delete fails.
+     * deleteAllListMessage prints and rethrows its errors, so a failed delete reaches subscribers as
+     * an error instead of completion.
      */
     public Completable deleteMessageThread() {
         return Completable.fromAction(this::deleteAllListMessage)
@@ -123,6 +123,7 @@ public class MessageRepository {
             mRealm.commitTransaction();
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw ex;
         }
     }
 
