@@ -104,7 +104,7 @@ public class DialogClear extends Dialog {
 		try {
 			// Runs on every start. Width is 90% of the activity's display width (720 px gives 648
 			// px).
-			Objects.requireNonNull(getWindow()).setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+			Objects.requireNonNull(getWindow()).setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			DisplayMetrics displaymetrics = new DisplayMetrics();
 			mActivity.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 			int width = displaymetrics.widthPixels;
