@@ -36,7 +36,7 @@ public class IntroduceActivity extends AppCompatActivity implements View.OnClick
                 // the next screen runs.
                 DataPreferenceManager.getInstance(this).writeBooleanData("_pref_is_check_first", true);
                 Intent intent = new Intent(this, MainActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
                 // Finishing removes this screen from the back stack, so Back from MainActivity
                 // does not return here.
