@@ -265,8 +265,8 @@ public class CreatGroupFragment extends BaseFragment<CreatGroupViewModel> implem
                 ItemMember mItem = new ItemMember("Member " + clickCounter++, "null", DateUtil.getStringCurrentDate());
                 mItemMembers.add(mItem);
                 mItemAddPersonAdapter.setData(mItemMembers);
-                // Posted so the scroll runs after the adapter change has been laid out.
-                binding.rcListPersionReceive.post(() -> binding.rcListPersionReceive.scrollToPosition(0));
+                // Posted so the scroll to the new last row runs after the adapter change has been laid out.
+                binding.rcListPersionReceive.post(() -> binding.rcListPersionReceive.scrollToPosition(mItemMembers.size() - 1));
                 break;
         }
     }
