@@ -18,13 +18,13 @@ public abstract class NetworkModule {
 
     /**
      * One Retrofit per component, built on the singleton OkHttpClient, so its timeouts and logging
-     * apply to every service created from it. Its base is the store host the app already links to.
+     * apply to every service created from it.
      */
     @Provides
     @Singleton
     public static Retrofit providesRetrofit(GsonConverterFactory gSonConverterFactory, OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
-                .baseUrl("https://play.google.com/")
+                .baseUrl("")
                 .addConverterFactory(gSonConverterFactory)
                 .client(okHttpClient)
                 .build();
