@@ -60,12 +60,13 @@ public class ItemImageAdapter extends RecyclerView.Adapter<ItemImageAdapter.Item
 
     /**
      * An empty list leaves the current images in place. Otherwise the entries are copied into the
-     * held list.
+     * held list; they are copied out first, so the held list itself may be passed.
      */
     public void setData(ArrayList<ItemImageEntity> itemImageEntities) {
         if (itemImageEntities.size() != 0) {
+            ArrayList<ItemImageEntity> entities = new ArrayList<>(itemImageEntities);
             this.itemImageEntities.clear();
-            this.itemImageEntities.addAll(itemImageEntities);
+            this.itemImageEntities.addAll(entities);
             notifyDataSetChanged();
         }
     }
