@@ -34,6 +34,7 @@ import com.zaldavan.textingstory.ui.main.MainActivity;
 import com.zaldavan.textingstory.utils.DateUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -44,12 +45,14 @@ import java.util.List;
 public class ListMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * View type ids returned by getItemViewType and switched on in onCreateViewHolder and
-     * onBindViewHolder; the three values must stay distinct.
+     * Row kinds switched on in onCreateViewHolder and onBindViewHolder; the three values must stay
+     * distinct. getItemViewType adds three times the style's place in STYLES plus one, so holders
+     * made for one style are never reused for another.
      */
     private static final int DAY = 0;
     private static final int OTHERS = 1;
     private static final int ME = 2;
+    private static final List<String> STYLES = Arrays.asList("MESSGE_FACE", "WHAT_SAPP", "SNAP_CHAT", "TEXTING_MESSAGE");
     /**
      * Starts empty so getItemCount returns 0 before setData is called.
      */
@@ -61,8 +64,8 @@ public class ListMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private ColorStateList colorSender;
     private String nameRecied;
     /**
-     * Last style read in onCreateViewHolder. onBindViewHolder reads this field rather than the
-     * preference, so binding uses whatever the most recent create call stored.
+     * Style read from the preference by getItemViewType and onCreateViewHolder. onBindViewHolder
+     * reads this field, which matches the style held in the holder's view type.
      */
     private String typeChat;
 
@@ -118,16 +121,18 @@ public class ListMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     /**
      * Matches the name field exactly and case-sensitively. "recider" gives OTHERS, "sender" gives
-     * ME, and every other value gives a DAY header row.
+     * ME, and every other value gives a DAY header row; the current chat style is added on top.
      */
     @Override
     public int getItemViewType(int position) {
+        typeChat = DataPreferenceManager.getInstance(context).getDataStringFromHolder("_pref_type_chat");
+        int style = 3 * (STYLES.indexOf(typeChat) + 1);
         if (messageList.get(position).getName().equals("recider")) {
-            return OTHERS;
+            return style + OTHERS;
         } else if (messageList.get(position).getName().equals("sender")) {
-            return ME;
+            return style + ME;
         } else {
-            return DAY;
+            return style + DAY;
         }
     }
 
@@ -142,7 +147,7 @@ public class ListMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Chat style chosen by the user; without one the default layouts are used
         typeChat = DataPreferenceManager.getInstance(context).getDataStringFromHolder("_pref_type_chat");
 
-        switch (viewType) {
+        switch (viewType % 3) {
             case OTHERS:
                 if (typeChat == null || typeChat.isEmpty() || typeChat.equals("null")) {
                     return new ItemListMessageDefaultReceiverHolder(ItemListMessageDefaultReceiverBinding.inflate(LayoutInflater.from(context), parent, false));
@@ -203,13 +208,14 @@ public class ListMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Binds by holder.getItemViewType() so each cast matches the holder created for that type.
+     * Binds by holder.getItemViewType(), whose style is the current one, so each cast matches the
+     * holder created for that type.
      * Branches set both VISIBLE and GONE because holders are recycled and keep the state of the
      * row they showed before.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        int viewType = holder.getItemViewType();
+        int viewType = holder.getItemViewType() % 3;
         switch (viewType) {
             case OTHERS:
                 // Default style: text, avatar, tint, name footer and image flag are all set here,
