@@ -142,6 +142,8 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, T extends B
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        // A new view needs its own adapter and observer, so loadRecycle runs again for it.
+        firstLoad = true;
         return binding.getRoot();
     }
 
@@ -292,8 +294,8 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, T extends B
     }
 
     /**
-     * The firstLoad flag keeps repeated initView calls from building a second adapter and
-     * observer.
+     * The firstLoad flag keeps repeated initView calls on one view from building a second adapter
+     * and observer. onCreateView sets it again for each new view.
      */
     private void observerData() {
 
@@ -632,7 +634,8 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, T extends B
                         } else {
                             if (setDate != null && !setDate.isEmpty() && !setDate.equals("null")) {
                                 if (!repyImage) {
-                                    mainViewModel.sendMessage(mainViewModel.itemLiveData.getValue(), isCilckRecider, isCilckSender, nameMembers, edtInputTexting.getText().toString().trim(), null, timeSet(),urlAvata);
+                                    if (edtInputTexting.getText() != null && !edtInputTexting.getText().toString().trim().isEmpty() && !edtInputTexting.getText().toString().trim().equals("null"))
+                                        mainViewModel.sendMessage(mainViewModel.itemLiveData.getValue(), isCilckRecider, isCilckSender, nameMembers, edtInputTexting.getText().toString().trim(), null, timeSet(),urlAvata);
                                 } else {
                                     mainViewModel.sendMessage(mainViewModel.itemLiveData.getValue(), isCilckRecider, isCilckSender, nameMembers, edtInputTexting.getText().toString().trim(), MainActivity.pathImage, timeSet(),urlAvata);
                                 }
