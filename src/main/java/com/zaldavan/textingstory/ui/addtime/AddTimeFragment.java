@@ -56,7 +56,7 @@ public class AddTimeFragment extends BaseFragment<AddTimeViewModel> implements V
 
     /**
      * The listener is kept only in a field, not in the arguments bundle, so it is set only when
-     * the fragment is built through this method.
+     * the fragment is built through this method; a fragment the system rebuilds has none.
      */
     public static AddTimeFragment newInstance(AddTimeFragment.OnSetTime mOnSetTime) {
         AddTimeFragment mainTimeFragment = new AddTimeFragment();
@@ -263,8 +263,11 @@ public class AddTimeFragment extends BaseFragment<AddTimeViewModel> implements V
                         // decimal millis strings.
                         DataPreferenceManager.getInstance(Objects.requireNonNull(getActivity())).writeStringData("_pref_set_time", String.valueOf(millis));
                         DataPreferenceManager.getInstance(Objects.requireNonNull(getActivity())).writeStringData("_pref_current_set_time", String.valueOf(System.currentTimeMillis()));
-                        // The callback and the ADDTIME event carry the same millis string.
-                        mOnSetTime.clickSetTime(String.valueOf(millis));
+                        // The callback, when there is one, and the ADDTIME event carry the same
+                        // millis string.
+                        if (mOnSetTime != null) {
+                            mOnSetTime.clickSetTime(String.valueOf(millis));
+                        }
                         MainActivity.countEvent = 0;
                         EventBus.getDefault().post(new MessageEvent("ADDTIME", String.valueOf(millis)));
                         activity.handBackPress();
