@@ -86,6 +86,13 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // A progress dialog still showing would keep this activity's window.
+        hideProgress();
+        super.onDestroy();
+    }
+
     /**
      * Back presses go to handBackPress, which decides when the default handling (through the
      * back-pressed dispatcher) runs.
