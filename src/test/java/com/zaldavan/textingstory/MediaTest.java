@@ -16,6 +16,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -26,6 +27,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.zaldavan.textingstory.data.local.DataPreferenceManager;
@@ -168,6 +170,19 @@ public class MediaTest {
         return new File(Environment.getExternalStoragePublicDirectory(type), folder).listFiles();
     }
 
+    /** Records and stops; only what is due runs, so the preview shows before its video loads. */
+    private static String recordIntoPreview(MainActivity main) throws InterruptedException {
+        AppRun.tap(main, R.id.btnCreatVideo);
+        String output = shadowOf(MainActivity.mViewRecorder).getOutputPath();
+        main.findViewById(R.id.btnCreatVideo).performClick();
+        for (int i = 0; i < 500 && !(main.getCurrentFragment() instanceof PreviewFragment); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(main.getCurrentFragment() instanceof PreviewFragment);
+        return output;
+    }
+
     @Test
     public void tappedGalleryPictureIsSentAsImageRow() throws Exception {
         MainActivity main = start("WHAT_SAPP");
@@ -297,5 +312,46 @@ public class MediaTest {
         assertArrayEquals(video, Files.readAllBytes(saved[0].toPath()));
         assertEquals(app.getString(R.string.toast_save_video), ShadowToast.getTextOfLatestToast());
         assertTrue(main.getCurrentFragment() instanceof HomeFragment);
+    }
+
+    @Test
+    public void failedVideoCopyIsNotReportedAsSavedAndASaveKeepsEarlierVideos() throws Exception {
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Text chat story");
+        folder.mkdirs();
+        for (int n = 1; n < 10000; n++) { // earlier saves hold every name but Video_0.mp4
+            Files.write(new File(folder, "Video_" + n + ".mp4").toPath(), new byte[]{1});
+        }
+        MainActivity main = start("");
+        String output = recordIntoPreview(main); // the encoder wrote nothing
+        Launcher.settle();
+        AppRun.tap(main, R.id.btnPreViewSave);
+        assertNotEquals(app.getString(R.string.toast_save_video), ShadowToast.getTextOfLatestToast());
+        assertTrue(main.getCurrentFragment() instanceof PreviewFragment);
+
+        byte[] video = {0, 0, 0, 24, 'f', 't', 'y', 'p'};
+        Files.write(new File(output).toPath(), video);
+        AppRun.tap(main, R.id.btnPreViewSave);
+        assertEquals(app.getString(R.string.toast_save_video), ShadowToast.getTextOfLatestToast());
+        assertEquals(10000, folder.list().length);
+        assertArrayEquals(video, Files.readAllBytes(new File(folder, "Video_0.mp4").toPath()));
+    }
+
+    @Test
+    public void leftPreviewReleasesItsPlayerAndLeavingBeforeTheVideoLoadsDoesNotCrash() throws Exception {
+        MainActivity main = start("");
+        recordIntoPreview(main);
+        Launcher.settle();
+        Player player = ((PlayerView) main.findViewById(R.id.playerView)).getPlayer();
+        AppRun.tap(main, R.id.btnPreViewBack);
+        assertTrue(main.getCurrentFragment() instanceof HomeFragment);
+        Thread playback = ((ExoPlayer) player).getPlaybackLooper().getThread();
+        playback.join(2000);
+        assertFalse(playback.isAlive());
+
+        recordIntoPreview(main);
+        AppRun.tap(main, R.id.btnPreViewBack); // before the video loads
+        assertTrue(main.getCurrentFragment() instanceof HomeFragment);
+        recordIntoPreview(main);
+        AppRun.closeMain(); // the app is left before the video loads
     }
 }

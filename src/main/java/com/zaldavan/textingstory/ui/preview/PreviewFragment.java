@@ -78,14 +78,14 @@ public class PreviewFragment extends BaseFragment<PreViewViewModel> implements V
         super.onViewCreated(view, savedInstanceState);
 
         // Without arguments no path is read and initLoadVideo never runs, so simpleExoPlayer stays
-        // null.
+        // null, as it does until the delayed load below has run.
         if (getArguments() != null) {
             PathVideo = getArguments().getString("KEY_DATA_FROM_FRAG");
             // The argument is treated as a plain file path, not as a URI string.
             Uri mUri_temp = Uri.fromFile(new File(this.PathVideo));
             // Loading starts 100 ms later on the main thread's handler, after the view hierarchy
-            // exists.
-            new Handler().postDelayed(() -> initLoadVideo(mUri_temp), 100);
+            // exists, unless the fragment was removed by then.
+            new Handler().postDelayed(() -> { if (isAdded()) initLoadVideo(mUri_temp); }, 100);
         }
     }
 
@@ -224,7 +224,7 @@ public class PreviewFragment extends BaseFragment<PreViewViewModel> implements V
         switch (v.getId()) {
             case R.id.btnPreViewBack:
                 // Pause first, then leave 200 ms later through the activity's back handling.
-                simpleExoPlayer.pause();
+                if (simpleExoPlayer != null) simpleExoPlayer.pause();
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -233,18 +233,18 @@ public class PreviewFragment extends BaseFragment<PreViewViewModel> implements V
                 }, 200);
                 break;
             case R.id.btnPreViewSave:
-                // The copy runs synchronously on the main thread before navigating home.
-                getOutputMediaFile(Uri.parse(PathVideo));
-                fragmentListener.onFragmentChange("FRAGMENT_HOME");
+                // The copy runs synchronously on the main thread, and only a copy that worked
+                // navigates home.
+                if (getOutputMediaFile(Uri.parse(PathVideo))) fragmentListener.onFragmentChange("FRAGMENT_HOME");
                 break;
         }
     }
 
     /**
      * Copies the file at the URI's path into Movies/Text chat story under a random name, asks the
-     * media scanner to index it, then shows a toast.
+     * media scanner to index it, then shows a toast. Returns whether the copy worked.
      */
-    public void getOutputMediaFile(Uri retrievedUri) {
+    public boolean getOutputMediaFile(Uri retrievedUri) {
         String tempUri = retrievedUri.getPath();
         String fileDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).toString();
         File directory = new File(fileDirectory + "/Text chat story");
@@ -254,11 +254,12 @@ public class PreviewFragment extends BaseFragment<PreViewViewModel> implements V
                 Log.i("Folder ", "created");
             }
         }
-        // Names run from Video_0.mp4 to Video_9999.mp4. A repeated number replaces an earlier
-        // save, because the existing file is deleted and rewritten.
+        // Names run from Video_0.mp4 to Video_9999.mp4. A number already taken by an earlier save
+        // is drawn again, so that save is kept.
         String name = "Video_" + new Random().nextInt(10000) + ".mp4";
 
         File destination = new File(directory.getAbsolutePath() + "/" + name);
+        while (destination.exists()) destination = new File(directory, "Video_" + new Random().nextInt(10000) + ".mp4");
         try {
             // The file is created and then deleted at once. FileOutputStream below creates it
             // again.
@@ -269,29 +270,26 @@ public class PreviewFragment extends BaseFragment<PreViewViewModel> implements V
         if (destination.exists()) {
             destination.delete();
         }
-        try {
-            // Errors while opening or copying are only printed. The scan broadcast and the toast
-            // still follow.
-            InputStream inputStream = new FileInputStream(tempUri);
-            FileOutputStream outputStream;
-            outputStream = new FileOutputStream(destination);
+        // Errors while opening, copying or closing are printed and end the save before the scan
+        // broadcast and the toast.
+        try (InputStream inputStream = new FileInputStream(tempUri);
+             FileOutputStream outputStream = new FileOutputStream(destination)) {
             byte[] buffer = new byte[1024];
             int length;
             // read returns -1 at end of file, which ends the loop. Data moves in 1024-byte chunks.
             while ((length = inputStream.read(buffer)) > 0) {
                 outputStream.write(buffer, 0, length);
             }
-            inputStream.close();
-            outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
-        // Asks the media scanner to index the copy so it appears to gallery apps. This is sent
-        // even when the copy failed.
+        // Asks the media scanner to index the copy so it appears to gallery apps.
         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         mediaScanIntent.setData(Uri.fromFile(destination));
         requireContext().sendBroadcast(mediaScanIntent);
         showToastVideo();
+        return true;
     }
 
     public void showToastVideo() {
@@ -304,9 +302,13 @@ public class PreviewFragment extends BaseFragment<PreViewViewModel> implements V
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // stop(true) also resets position and state before the media list is cleared.
-        simpleExoPlayer.stop(true);
-        simpleExoPlayer.clearMediaItems();
+        // stop(true) also resets position and state before the media list is cleared and the
+        // player is released. Without arguments, or before the delayed load, there is no player.
+        if (simpleExoPlayer != null) {
+            simpleExoPlayer.stop(true);
+            simpleExoPlayer.clearMediaItems();
+            simpleExoPlayer.release();
+        }
         binding.playerView.clearFocus();
         binding.playerView.removeAllViews();
     }
