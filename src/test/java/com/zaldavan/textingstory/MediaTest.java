@@ -315,6 +315,18 @@ public class MediaTest {
     }
 
     @Test
+    public void screenshotThatCannotBeWrittenIsNotReportedAsSaved() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        new File(pictures, "Text Story").createNewFile(); // a file holds the folder's name
+        MainActivity main = start("");
+        AppRun.tap(main, R.id.btnCapture);
+        AppRun.tap(main, R.id.btnPreViewSave);
+        assertNotEquals(app.getString(R.string.toast_save_image), ShadowToast.getTextOfLatestToast());
+        assertTrue(main.getCurrentFragment() instanceof PreviewImageFragment);
+    }
+
+    @Test
     public void failedVideoCopyIsNotReportedAsSavedAndASaveKeepsEarlierVideos() throws Exception {
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Text chat story");
         folder.mkdirs();

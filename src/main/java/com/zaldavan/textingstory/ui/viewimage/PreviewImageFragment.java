@@ -47,7 +47,8 @@ public class PreviewImageFragment extends BaseFragment<PreImageViewViewModel> im
     @Override
     protected void onCreatedView(View view, Bundle savedInstanceState) {
         init();
-        // Hides the host activity's window while this preview is shown.
+        // Hides the activity's type-message container (see MainActivity.setVisible) while this
+        // preview is shown; HomeFragment shows it again.
         requireActivity().setVisible(false);
     }
 
@@ -84,18 +85,18 @@ public class PreviewImageFragment extends BaseFragment<PreImageViewViewModel> im
                 activity.handBackPress();
                 break;
             case R.id.btnPreViewSave:
-                // The file is written before the switch back to the home screen.
-                getOutputMediaFile(mBitmap);
-                fragmentListener.onFragmentChange("FRAGMENT_HOME");
+                // The file is written before the switch back to the home screen, which happens only
+                // when the save worked.
+                if (getOutputMediaFile(mBitmap)) fragmentListener.onFragmentChange("FRAGMENT_HOME");
                 break;
         }
     }
 
     /**
-     * Saves into Pictures/Text Story. The name is "Image_" plus a random number from 0 to 9999, so
-     * a repeated number reuses an existing name.
+     * Saves into Pictures/Text Story. The name is "Image_" plus a random number from 0 to 9999,
+     * drawn again while that name is taken. Returns whether the image was written.
      */
-    public void getOutputMediaFile(Bitmap bitmap) {
+    public boolean getOutputMediaFile(Bitmap bitmap) {
         String root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
         File myDir = new File(root + "/Text Story");
         if (!myDir.exists()) {
@@ -107,6 +108,7 @@ public class PreviewImageFragment extends BaseFragment<PreImageViewViewModel> im
         n = generator.nextInt(n);
         String fname = "Image_" + n + ".png";
         File file = new File(myDir.getAbsolutePath() + "/" + fname);
+        while (file.exists()) file = new File(myDir, "Image_" + generator.nextInt(10000) + ".png");
         try {
             file.createNewFile();
         } catch (IOException e) {
@@ -115,17 +117,16 @@ public class PreviewImageFragment extends BaseFragment<PreImageViewViewModel> im
         if (file.exists()) {
             file.delete();
         }
-        try {
-            FileOutputStream out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.close();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) return false;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
         // Asks the media scanner to index the new file so it shows up in gallery apps.
         requireContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
         showToastCapture();
-
+        return true;
     }
 
     public void showToastCapture() {
