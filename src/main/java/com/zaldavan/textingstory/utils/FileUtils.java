@@ -2,6 +2,7 @@ package com.zaldavan.textingstory.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
@@ -19,11 +20,11 @@ import java.util.Collections;
 
 public class FileUtils {
     /**
-     * Creates the folder if needed and a file named <current millis>.mp4, then registers that path
-     * with MediaStore. IO errors are printed and swallowed, so the caller is never told of
-     * failure.
+     * Creates the folder if needed and an empty file named <current millis>.mp4 for the video,
+     * then asks the media scanner to index it as a video. IO errors are printed, and the result
+     * tells whether the file was made.
      */
-    public static void saveVideoToLocal(String path, Context c) {
+    public static boolean saveVideoToLocal(String path, Context c) {
 
         try {
             // save to folder
@@ -40,22 +41,24 @@ public class FileUtils {
             FileOutputStream out = new FileOutputStream(video);
             out.flush();
             out.close();
-            // save to db
-            String filePath = video.getAbsolutePath();
-            MediaStore.Images.Media.insertImage(c.getContentResolver(), video.getAbsolutePath(), filePath, null);
+            // save to db: the media scanner indexes the file as a video
+            c.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(video)));
+            return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         }
+        return false;
     }
 
 
     /**
      * Here path is a file name inside <external storage>/saved_video. An existing file with that
-     * name is deleted first, so the new file replaces it. All exceptions are swallowed.
+     * name is kept and nothing is made. Exceptions are printed, and the result tells whether the
+     * file was made.
      */
-    public static void SaveVideo(String path) {
+    public static boolean SaveVideo(String path) {
 
         String root = Environment.getExternalStorageDirectory().toString();
         File myDir = new File(root + "/saved_video");
@@ -63,14 +66,15 @@ public class FileUtils {
             myDir.mkdirs();
         }
         File file = new File(myDir, path);
-        if (file.exists()) file.delete();
+        if (file.exists()) return false;
         try {
             FileOutputStream out = new FileOutputStream(file);
             out.flush();
             out.close();
-
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
 
     }
@@ -102,6 +106,7 @@ public class FileUtils {
             }
 
         }
+        cursor.close();
         Collections.reverse(listOfAllImages);
         return listOfAllImages;
     }
@@ -131,6 +136,7 @@ public class FileUtils {
             listOfAllImages.add(itImage);
 
         }
+        cursor.close();
 
         Collections.reverse(listOfAllImages);
         return listOfAllImages;
