@@ -5,19 +5,21 @@ import android.graphics.Color;
 
 public class ColorUtil {
     /**
-     * States are matched in order. Because the enabled row comes first, an enabled pressed view
-     * still gets i. Color.BLUE applies only to a pressed view that is not enabled.
+     * States are matched in order, so the pressed row comes first: a pressed view gets Color.BLUE
+     * and any other view gets i, which is also the default color.
      */
     public static ColorStateList getColor(int i) {
 
         int[][] states = new int[][]{
+                new int[]{android.R.attr.state_pressed}, // pressed
                 new int[]{android.R.attr.state_enabled}, // enabled
-                new int[]{android.R.attr.state_pressed}  // pressed
+                new int[]{}                              // default
         };
 
         int[] colors = new int[]{
+                Color.BLUE,
                 i,
-                Color.BLUE
+                i
         };
 
         return new ColorStateList(states, colors);
