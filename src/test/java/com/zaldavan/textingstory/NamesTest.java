@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,6 +53,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NamesTest {
     private MainActivity main;
+    private ActivityController<MainActivity> run;
 
     private void start(String look) throws Exception {
         MainActivity.isCilckRecider = true;
@@ -59,7 +61,8 @@ public class NamesTest {
         MainActivity.isCheckColor = false;
         HomeFragment.mRecording = false;
         DataPreferenceManager.getInstance(RuntimeEnvironment.getApplication()).writeStringData("_pref_type_chat", look);
-        main = AppRun.startMain();
+        run = AppRun.openMain();
+        main = run.get();
     }
 
     private void life(String step, ClassParameter<?>... args) {
@@ -222,6 +225,21 @@ public class NamesTest {
         assertTrue(main.getCurrentFragment() instanceof HomeFragment);
         assertEquals(1, main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f.getId() == R.id.flContainer).count());
+    }
+
+    @Test
+    public void avatarIsStoredWhenTheScreenWasRecreatedWhileCropping() throws Exception {
+        start("");
+        openEdit(pane(R.id.nameRecider));
+        ShadowActivity.IntentForResult pick = askForPicture(R.id.btnChangAvatarLeftDefault);
+        Uri picture = png(80, 40);
+        away(() -> shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture)));
+        Intent crop = shadowOf(main).getNextStartedActivity();
+        Activity cropper = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
+        main = run.recreate().get(); // e.g. the phone turned while the crop screen showed
+        Launcher.settle();
+        away(() -> shadowOf(main).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent()));
+        assertTrue(pref("_pref_uri_img_recider").startsWith("file:"));
     }
 
     @Test

@@ -108,6 +108,10 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The screen that asked for a crop is kept across recreation, for the crop result.
+        if (savedInstanceState != null) {
+            fromFrgment = savedInstanceState.getString("fromFrgment");
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         mainViewModel = new ViewModelProvider(this, viewModelFactory).get(MainViewModel.class);
         initPermissions();
@@ -166,13 +170,14 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
     }
 
     /**
-     * On an encoder error the recorder is reset and released.
+     * On an encoder error the recorder is reset and released, and the recording counts as ended.
      */
     private final MediaRecorder.OnErrorListener mOnErrorListener = new MediaRecorder.OnErrorListener() {
         @Override
         public void onError(MediaRecorder mr, int what, int extra) {
             mViewRecorder.reset();
             mViewRecorder.release();
+            HomeFragment.mRecording = false;
         }
     };
 
@@ -218,12 +223,14 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
 
 
         }
-        // If prepare throws an IOException, the method returns before mRecording is set, so back
-        // and onStop will not try to stop it.
+        // If prepare throws an IOException, the recorder is reset and released and the method
+        // returns before mRecording is set, so back and onStop will not try to stop it.
         try {
             mViewRecorder.prepare();
             mViewRecorder.start();
         } catch (IOException ioe) {
+            mViewRecorder.reset();
+            mViewRecorder.release();
             return;
         }
 
@@ -537,8 +544,8 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
 
     /**
      * The callback and the source type are kept in fields because the crop result arrives later,
-     * in handleCropResult. The value 1 in requestMode also tags the picker result in
-     * onActivityResult.
+     * in handleCropResult; only the source type outlives a recreation of the activity. The value 1
+     * in requestMode also tags the picker result in onActivityResult.
      */
     public void pickFromGallery(String type, OnChangeAvatar mOnChangeAvatar) {
         this.mOnChangeAvatar = mOnChangeAvatar;
@@ -612,9 +619,10 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
             } else if (fromFrgment.equals("FRAGMENT_ADD_GROUP_RECEIVE")) {
                 DataPreferenceManager.getInstance(this).writeStringData("_pref_uri_img_recider_person", String.valueOf(resultUri));
             }
-            if (String.valueOf(resultUri) != null && !String.valueOf(resultUri).isEmpty() && !String.valueOf(resultUri).equals("null")) {
+            if (mOnChangeAvatar != null && String.valueOf(resultUri) != null && !String.valueOf(resultUri).isEmpty() && !String.valueOf(resultUri).equals("null")) {
                 // The callback gets the cropped URI as a string together with pos, which starts at
-                // 1.
+                // 1. After a recreation there is no callback, and the stored picture is read when
+                // the screen opens again.
                 mOnChangeAvatar.onClickAvatarItem(String.valueOf(resultUri), pos);
             }
 
@@ -669,8 +677,10 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
     protected void onSaveInstanceState(Bundle outstate) {
         super.onSaveInstanceState(outstate);
         // Because the saved bundle is emptied, a recreated activity restores no fragments. The
-        // HomeFragment added in onCreate is then the only one in flContainer.
+        // HomeFragment added in onCreate is then the only one in flContainer. Only the screen that
+        // asked for a crop is kept.
         outstate.clear();
+        outstate.putString("fromFrgment", fromFrgment);
     }
 
     public static boolean isFormatTime = false;
