@@ -4,10 +4,13 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest.permission;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -61,6 +64,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** Jobs 11-14: a gallery picture, a map place, a screenshot and a video of the story. */
 @RunWith(RobolectricTestRunner.class)
@@ -247,6 +252,28 @@ public class MediaTest {
         Bitmap snapshot = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         // the camera follows the tap, so its marker sits in the middle of the map's snapshot
         assertNotEquals(snapshot.getPixel(2, 2), snapshot.getPixel(map.getWidth() / 2, map.getHeight() / 2));
+    }
+
+    @Test
+    public void deniedOrCancelledLocationPermissionIsNotAskedAgain() throws Exception {
+        shadowOf(app).denyPermissions(permission.ACCESS_FINE_LOCATION);
+        MainActivity main = start("MESSGE_FACE");
+        AppRun.tap(main, R.id.btnModunFace);
+        ShadowActivity screen = shadowOf(main);
+        Intent denied = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{permission.ACCESS_FINE_LOCATION})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED});
+        for (Intent answer : new Intent[]{denied, null}) { // the system's dialog: denied, then dismissed
+            Thread.sleep(600); // the button ignores taps within 600 ms of the last one
+            AppRun.tap(main, R.id.btnSelectedLocation);
+            ShadowActivity.PermissionsRequest asked = screen.getLastRequestedPermission();
+            assertArrayEquals(new String[]{permission.ACCESS_FINE_LOCATION}, asked.requestedPermissions);
+            ReflectionHelpers.callInstanceMethod(Activity.class, main, "dispatchRequestPermissionsResult",
+                    ClassParameter.from(int.class, asked.requestCode), ClassParameter.from(Intent.class, answer));
+            Launcher.settle();
+            assertSame(asked, screen.getLastRequestedPermission());
+            assertEquals(app.getString(R.string.toast_denied_per), ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(View.GONE, shown(main, R.id.mvMap));
     }
 
     @Test

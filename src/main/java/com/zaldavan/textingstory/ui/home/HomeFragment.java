@@ -193,8 +193,12 @@ public class HomeFragment extends BaseFragment<HomeViewModel> implements View.On
     // Created on the main thread, so work posted here from the worker lands on the UI thread. It
     // is static and shared with code outside this fragment.
     mMainHandler = new Handler();
-    // This background looper serves the recorder start/stop work. It is quit in onDestroy(), which
-    // relies on onCreatedView() having run so that mWorkerHandler is set.
+    // This background looper serves the recorder start/stop work. The one made for an earlier view
+    // is quit here, and the last in onDestroy(), which relies on onCreatedView() having run so that
+    // mWorkerHandler is set.
+    if (mWorkerHandler != null) {
+      mWorkerHandler.getLooper().quit();
+    }
     HandlerThread bkThread = new HandlerThread("BackgroundViewRecorder");
     bkThread.start();
     mWorkerHandler = new Handler(bkThread.getLooper());
@@ -704,11 +708,12 @@ public class HomeFragment extends BaseFragment<HomeViewModel> implements View.On
       @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     // 1987 must match the request code passed to requestPermissions() in getLocation().
-    // setCurrentLocation() is retried whatever the outcome, and only one permission is requested,
-    // so grantResults[0] is its result.
+    // setCurrentLocation() is retried only once the permission is granted. Only one permission is
+    // requested, so grantResults[0] is its result; a cancelled request gives an empty array.
     if (requestCode == 1987) {
-      setCurrentLocation();
-      if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+      if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        setCurrentLocation();
+      } else {
         Toast.makeText(fragmentActivity, R.string.toast_denied_per, Toast.LENGTH_LONG).show();
       }
     }
@@ -1014,6 +1019,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel> implements View.On
 
   @Override
   public void onLocationChanged(Location location) {
+    // An update without a map (not ready yet, or cleared by onPause) is skipped.
+    if (mMap == null) {
+      return;
+    }
     // Only one current-location marker is kept; each update replaces it.
     if (mCurrLocationMarker != null) {
       mCurrLocationMarker.remove();
@@ -1059,10 +1068,13 @@ public class HomeFragment extends BaseFragment<HomeViewModel> implements View.On
     super.onResume();
     updateRecordButtonText();
     // The client is rebuilt and reconnected on every resume where it is not connected.
-    // onConnected() then requests fresh location updates.
+    // onConnected() then requests fresh location updates; a client still connected gets them
+    // again here, as onPause removed them.
     if (mGoogleApiClient == null || !mGoogleApiClient.isConnected()) {
       buildGoogleApiClient();
       mGoogleApiClient.connect();
+    } else {
+      onConnected(null);
     }
     if (mMap == null) {
       binding.mvMap.getMapAsync(this);
@@ -1097,6 +1109,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel> implements View.On
   @Override
   public void onDestroyView() {
     super.onDestroyView();
+    // The MapView goes with this view, so it is released with it.
+    binding.mvMap.onDestroy();
     if (dlgNoticeTwoChoice != null) {
       // Dialogs are released and dropped here so that the next show after view re-creation builds
       // fresh ones.
@@ -1123,6 +1137,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel> implements View.On
   @Override public void onDestroy() {
     super.onDestroy();
     mWorkerHandler.getLooper().quit();
+    if (mGoogleApiClient != null) {
+      mGoogleApiClient.disconnect();
+    }
   }
 
   @Override
