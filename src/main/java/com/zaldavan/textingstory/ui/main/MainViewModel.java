@@ -65,10 +65,10 @@ public class MainViewModel extends BaseViewModel {
                 itemLiveData.postValue(itemMessages);
             }
 
-            // On failure no event is posted and the list is left as it was.
+            // On failure no event is posted, the list is left as it was and the failure is logged.
             @Override
             public void onError(@NonNull Throwable e) {
-
+                Timber.e(e);
             }
         });
     }
@@ -88,7 +88,7 @@ public class MainViewModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                Timber.e(e);
             }
         });
     }
@@ -107,7 +107,6 @@ public class MainViewModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-                // Only the full reload logs its failure.
                 Timber.e(e);
             }
         });
@@ -131,7 +130,7 @@ public class MainViewModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                Timber.e(e);
             }
         });
     }
