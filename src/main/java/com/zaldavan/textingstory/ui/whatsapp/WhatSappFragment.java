@@ -24,11 +24,14 @@ public class WhatSappFragment extends BaseBindingFragment<FragmentWhatSappBindin
 
     /**
      * The flag is set before the view exists because onListener reads it to choose the visible
-     * panel.
+     * panel. It is also kept in the arguments, so a fragment the system re-creates reads it back.
      */
     public static WhatSappFragment newInstance(boolean isDemo) {
         WhatSappFragment fragment = new WhatSappFragment();
         fragment.setCheck(isDemo);
+        Bundle args = new Bundle();
+        args.putBoolean("isDemo", isDemo);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -97,6 +100,9 @@ public class WhatSappFragment extends BaseBindingFragment<FragmentWhatSappBindin
 
     @Override
     protected void onCreatedView(View view, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            setCheck(getArguments().getBoolean("isDemo", isDemo));
+        }
         initView(binding.rvListWhatSap, binding.tvNameReciderWhatSapp,
                 binding.imgBgWhatSapp,
                 binding.clHome,
