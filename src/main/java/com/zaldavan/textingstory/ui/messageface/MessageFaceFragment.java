@@ -22,6 +22,9 @@ public class MessageFaceFragment extends BaseBindingFragment<FragmentMessageFace
     public static MessageFaceFragment newInstance(boolean isClick) {
         MessageFaceFragment messageFaceFragment = new MessageFaceFragment();
         messageFaceFragment.setCheck(isClick);
+        Bundle args = new Bundle();
+        args.putBoolean("isDemo", isClick);
+        messageFaceFragment.setArguments(args);
         return messageFaceFragment;
     }
 
@@ -36,6 +39,9 @@ public class MessageFaceFragment extends BaseBindingFragment<FragmentMessageFace
 
     @Override
     protected void onCreatedView(View view, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            setCheck(getArguments().getBoolean("isDemo", isDemo));
+        }
         initView(binding.rvListMessageFace, binding.tvNameReciderMessageFace
                 , binding.imgBgMessageFace, binding.clHome, binding.edtMesageFace,
                 binding.btnLikeMessageFace, binding.btnsentMessageFace, binding.imgCircleImageView,

@@ -21,11 +21,14 @@ import com.zaldavan.textingstory.utils.KeyboardUtils;
 public class SnapChatFragment extends BaseBindingFragment<FragmentSnapChatBinding, SnapChatViewModel> implements View.OnClickListener {
     /**
      * isDemo is set straight on the new instance, and onListener reads it to pick which views are
-     * visible.
+     * visible. It is also kept in the arguments, so a fragment the system re-creates reads it back.
      */
     public static SnapChatFragment newInstance(boolean isDemo) {
         SnapChatFragment snapChatFragment = new SnapChatFragment();
         snapChatFragment.setCheck(isDemo);
+        Bundle args = new Bundle();
+        args.putBoolean("isDemo", isDemo);
+        snapChatFragment.setArguments(args);
         return snapChatFragment;
     }
 
@@ -45,6 +48,9 @@ public class SnapChatFragment extends BaseBindingFragment<FragmentSnapChatBindin
 
     @Override
     protected void onCreatedView(View view, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            setCheck(getArguments().getBoolean("isDemo", isDemo));
+        }
         initView(binding.rvListSanpChat, binding.tvNameReciderSanpChat, binding.imgBgSanpChat, binding.clHome, binding.edtSentMessageSnapChat, binding.view, binding.view, binding.imgAvartarReciderSanpChat, binding.view);
     }
 

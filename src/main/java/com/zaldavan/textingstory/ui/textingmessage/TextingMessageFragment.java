@@ -17,11 +17,15 @@ import com.zaldavan.textingstory.utils.ClickUtil;
  */
 public class TextingMessageFragment extends BaseBindingFragment<FragmentTextingMessageBinding, TextingMessageViewModel> implements View.OnClickListener {
     /**
-     * The flag goes straight into the field through setCheck; no arguments Bundle is written.
+     * The flag goes straight into the field through setCheck, and is also kept in the arguments,
+     * so a fragment the system re-creates reads it back.
      */
     public static TextingMessageFragment newInstance(boolean isDemo) {
         TextingMessageFragment fragment = new TextingMessageFragment();
         fragment.setCheck(isDemo);
+        Bundle args = new Bundle();
+        args.putBoolean("isDemo", isDemo);
+        fragment.setArguments(args);
         return fragment;
     }
     public void setCheck(boolean isDemo) {
@@ -85,6 +89,9 @@ public class TextingMessageFragment extends BaseBindingFragment<FragmentTextingM
 
     @Override
     protected void onCreatedView(View view, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            setCheck(getArguments().getBoolean("isDemo", isDemo));
+        }
         initView(binding.rvListTextingMessage, binding.tvNameReciderTextingMessage, binding.imgTextingMessage, binding.clMainTexting, binding.edtInputTexting, binding.view, binding.btnSentMessageTexting, binding.imgCircleImageView,binding.view);
     }
 
