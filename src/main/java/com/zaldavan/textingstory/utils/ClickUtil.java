@@ -1,5 +1,7 @@
 package com.zaldavan.textingstory.utils;
 
+import com.zaldavan.textingstory.common.FragmentConstant;
+
 public class ClickUtil {
 
     public static long lastClickTime = 0;
@@ -11,7 +13,7 @@ public class ClickUtil {
      */
     public static boolean checkTime() {
         long clickTime = System.currentTimeMillis();
-        if (clickTime - lastClickTime < 600) {
+        if (clickTime - lastClickTime < FragmentConstant.TIME_CLICK) {
             return false;
         }
         lastClickTime = clickTime;

@@ -1,5 +1,7 @@
 package com.zaldavan.textingstory.di.module;
 
+import com.zaldavan.textingstory.common.FragmentConstant;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -38,9 +40,9 @@ public abstract class NetworkModule {
     public static OkHttpClient providesOkHttpClientAppVersion() {
         OkHttpClient.Builder builder = new OkHttpClient
                 .Builder()
-                .connectTimeout(30, TimeUnit.SECONDS)
-                .writeTimeout(30, TimeUnit.SECONDS)
-                .readTimeout(30, TimeUnit.SECONDS);
+                .connectTimeout(FragmentConstant.CONNECT_S, TimeUnit.SECONDS)
+                .writeTimeout(FragmentConstant.WRITE_S, TimeUnit.SECONDS)
+                .readTimeout(FragmentConstant.READ_S, TimeUnit.SECONDS);
 
         // BASIC logs only request and response lines, with no headers or bodies. As a network
         // interceptor it logs each redirect or retry separately.

@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
 
 import com.zaldavan.textingstory.R;
+import com.zaldavan.textingstory.common.FragmentConstant;
 import com.zaldavan.textingstory.data.local.DataPreferenceManager;
 import com.zaldavan.textingstory.data.model.MessageEvent;
 import com.zaldavan.textingstory.databinding.FragmentAddTimeBinding;
@@ -98,7 +99,7 @@ public class AddTimeFragment extends BaseFragment<AddTimeViewModel> implements V
     @SuppressLint("SetTextI18n")
     private void init() {
 
-        ChangeColorStatusBarUtil.updateStatusBarColor(getActivity(), ContextCompat.getColor(activity, R.color.statusbar), 256);
+        ChangeColorStatusBarUtil.updateStatusBarColor(getActivity(), ContextCompat.getColor(activity, R.color.statusbar), View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         binding.btnLeftBack.setOnClickListener(this);
         binding.btnLeftDone.setOnClickListener(this);
         binding.tvSetHour.setOnClickListener(this);
@@ -356,7 +357,7 @@ public class AddTimeFragment extends BaseFragment<AddTimeViewModel> implements V
      */
     protected boolean checkTime() {
         long now = System.currentTimeMillis();
-        if (now - lastClickTime < 600) {
+        if (now - lastClickTime < FragmentConstant.TIME_CLICK) {
             return false;
         }
         lastClickTime = now;

@@ -55,7 +55,7 @@ public class ChangeNameFragmentRight extends BaseFragment<ChangeNameRightViewMod
 
 
     private void init() {
-        ChangeColorStatusBarUtil.updateStatusBarColor(getActivity(), ContextCompat.getColor(activity, R.color.statusbar), 256);
+        ChangeColorStatusBarUtil.updateStatusBarColor(getActivity(), ContextCompat.getColor(activity, R.color.statusbar), View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         binding.btnRightBack.setOnClickListener(this);
         binding.btnRightDone.setOnClickListener(this);
         binding.btnChangAvatarRight.setOnClickListener(this);

@@ -50,7 +50,7 @@ public class ChoseColorFragment extends BaseFragment<ChoseColorViewModel> implem
     }
 
     private void init() {
-        ChangeColorStatusBarUtil.updateStatusBarColor(getActivity(), ContextCompat.getColor(activity, R.color.statusbar), 256);
+        ChangeColorStatusBarUtil.updateStatusBarColor(getActivity(), ContextCompat.getColor(activity, R.color.statusbar), View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         binding.btnColorBack.setOnClickListener(this);
         binding.btnChangeColor.setOnClickListener(this);
         // Live color changes are ignored; only a selected color updates the preview and the value

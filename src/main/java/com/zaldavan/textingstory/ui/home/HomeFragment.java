@@ -37,6 +37,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zaldavan.textingstory.R;
 import com.zaldavan.textingstory.common.App;
+import com.zaldavan.textingstory.common.FragmentConstant;
 import com.zaldavan.textingstory.data.local.DataPreferenceManager;
 import com.zaldavan.textingstory.data.local.SharePrePerson;
 import com.zaldavan.textingstory.data.model.ActionToHomeFragment;
@@ -707,10 +708,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel> implements View.On
   public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
       @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    // 1987 must match the request code passed to requestPermissions() in getLocation().
+    // The request code must match the one passed to requestPermissions() in getLocation().
     // setCurrentLocation() is retried only once the permission is granted. Only one permission is
     // requested, so grantResults[0] is its result; a cancelled request gives an empty array.
-    if (requestCode == 1987) {
+    if (requestCode == FragmentConstant.MY_PERMISSIONS_REQUEST_LOCATION) {
       if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         setCurrentLocation();
       } else {
@@ -915,7 +916,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> implements View.On
 
   private void getLocation() {
     // Either fine or coarse permission is enough to continue, but only FINE is requested. The
-    // result comes back in onRequestPermissionsResult with code 1987.
+    // result comes back in onRequestPermissionsResult with code MY_PERMISSIONS_REQUEST_LOCATION.
     if (ActivityCompat.checkSelfPermission(fragmentActivity,
         Manifest.permission.ACCESS_FINE_LOCATION)
         != PackageManager.PERMISSION_GRANTED
@@ -925,7 +926,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel> implements View.On
       requestPermissions(
           new String[] {
               Manifest.permission.ACCESS_FINE_LOCATION
-          }, 1987);
+          }, FragmentConstant.MY_PERMISSIONS_REQUEST_LOCATION);
     } else {
       getMapView();
       // Updates need the connected API client (onConnected assigns mLocationRequest); without it

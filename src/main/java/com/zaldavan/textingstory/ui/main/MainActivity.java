@@ -26,6 +26,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zaldavan.textingstory.R;
+import com.zaldavan.textingstory.common.FragmentConstant;
 import com.zaldavan.textingstory.data.local.DataPreferenceManager;
 import com.zaldavan.textingstory.databinding.ActivityMainBinding;
 import com.zaldavan.textingstory.ui.addtime.AddTimeFragment;
@@ -82,7 +83,7 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
 
     private static final String SAMPLE_CROPPED_IMAGE_NAME = "SampleCropImage";
 
-    private int requestMode = 1;
+    private int requestMode = FragmentConstant.RequestMode;
 
     public static boolean isSound = false;
     public static boolean isPermissions = false;
@@ -196,10 +197,9 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
         // encoder, rate and size settings, and everything before prepare and start.
         mViewRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
 
-        mViewRecorder.setVideoFrameRate(30);
+        mViewRecorder.setVideoFrameRate(FragmentConstant.FRAMERATE);
         mViewRecorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
-        // 4 * 1000 * 1000 is 4,000,000 bits per second.
-        mViewRecorder.setVideoEncodingBitRate(4 * 1000 * 1000);
+        mViewRecorder.setVideoEncodingBitRate(FragmentConstant.BITRATE);
 
 
         if (!fileRoot.exists()) {
@@ -322,7 +322,7 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
                     isPermissions = true;
                 }
             }
-        } else if (requestCode == 1987) {
+        } else if (requestCode == FragmentConstant.MY_PERMISSIONS_REQUEST_LOCATION) {
             if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, R.string.toast_denied_per, Toast.LENGTH_LONG).show();
             }

@@ -68,7 +68,7 @@ public class PreviewFragment extends BaseFragment<PreViewViewModel> implements V
     }
 
     private void init() {
-        ChangeColorStatusBarUtil.updateStatusBarColor(getActivity(), ContextCompat.getColor(activity, R.color.statusbar), 256);
+        ChangeColorStatusBarUtil.updateStatusBarColor(getActivity(), ContextCompat.getColor(activity, R.color.statusbar), View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         binding.btnPreViewBack.setOnClickListener(this);
         binding.btnPreViewSave.setOnClickListener(this);
     }

@@ -61,7 +61,7 @@ public class SettingsFragment extends BaseFragment<SettingViewModel> implements 
 
     private void init() {
         fragmentActivity = getActivity();
-        ChangeColorStatusBarUtil.updateStatusBarColor(getActivity(), ContextCompat.getColor(activity, R.color.statusbar), 256);
+        ChangeColorStatusBarUtil.updateStatusBarColor(getActivity(), ContextCompat.getColor(activity, R.color.statusbar), View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         // Re-reads the sound flag from preferences on every view creation, overwriting the
         // in-memory MainActivity.isSound.
         MainActivity.isSound = DataPreferenceManager.getInstance(requireContext()).getDataBooleanFromHolder("_pref_is_check_sound");

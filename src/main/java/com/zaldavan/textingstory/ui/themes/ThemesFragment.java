@@ -53,7 +53,7 @@ public class ThemesFragment extends BaseFragment<ThemesViewModel> implements Vie
     }
 
     private void init() {
-        ChangeColorStatusBarUtil.updateStatusBarColor(getActivity(), ContextCompat.getColor(activity, R.color.statusbar), 256);
+        ChangeColorStatusBarUtil.updateStatusBarColor(getActivity(), ContextCompat.getColor(activity, R.color.statusbar), View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         binding.btnThemesBack.setOnClickListener(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         binding.rc.setLayoutManager(layoutManager);
