@@ -68,12 +68,12 @@ public class RateDialog extends Dialog {
     }
 
     private void initDialog() {
-        btnOk = (TextView) findViewById(R.id.btn_ok);
-        ImageView btnNotNow = (ImageView) findViewById(R.id.btn_not_now);
-        txtAppName = (TextView) findViewById(R.id.txt_name_app);
-        TextView txtTitle = (TextView) findViewById(R.id.txt_title);
-        imageIcon = (ImageView) findViewById(R.id.img_icon_app);
-        rateBar = (RotationRatingBar) findViewById(R.id.simpleRatingBar);
+        btnOk = findViewById(R.id.btn_ok);
+        ImageView btnNotNow = findViewById(R.id.btn_not_now);
+        txtAppName = findViewById(R.id.txt_name_app);
+        TextView txtTitle = findViewById(R.id.txt_title);
+        imageIcon = findViewById(R.id.img_icon_app);
+        rateBar = findViewById(R.id.simpleRatingBar);
         btnOk.setTypeface(FontUntil.getTypeface("fontsapp/ios.otf", context));
         txtTitle.setTypeface(FontUntil.getTypeface("fontsapp/ios.otf", context));
         txtAppName.setTypeface(FontUntil.getTypeface("fontsapp/ios_semi_bold.otf", context));

@@ -42,9 +42,8 @@ public class DateUtil {
     }
 
     public static String convertToDayTextMessageAndFaceMessage(long milliSeconds) {
-        // The concatenation gives "MMM dd,yyyy", with no space after the comma. Month names are
-        // English abbreviations.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM dd" + "," + "yyyy", Locale.US);
+        // No space after the comma. Month names are English abbreviations.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MMM dd,yyyy", Locale.US);
         Date resultdate = new Date(milliSeconds);
         return simpleDateFormat.format(resultdate);
     }

@@ -65,43 +65,21 @@ public class LoadBitmap {
                     .asBitmap().override(300, 300).load(R.drawable.ic_user1).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                    // In the fallback path the Default keys map to -1. The default icon is
+                    // In the fallback path the Default keys match no case. The default icon is
                     // therefore never applied for "AvatarReceiverDefault" or
                     // "AvatarSenderDefault".
-                    int original;
                     switch (Original) {
                         case "AvatarReceiver":
-                            original = 0;
-                            break;
-                        case "AvatarSender":
-                            original = 1;
-                            break;
-                        case "AvatarGroup":
-                            original = 2;
-                            break;
-                        case "AvatarReceiverWhatSapp":
-                            original = 3;
-                            break;
-                        case "AvatarReceiverSnapChat":
-                            original = 4;
-                            break;
-                        default:
-                            original = -1;
-                            break;
-                    }
-
-                    switch (original) {
-                        case 0:
                             listMessageAdapter.setBmAvatarReceiver(resource);
                             break;
-                        case 1:
+                        case "AvatarSender":
                             listMessageAdapter.setBmAvatarSender(resource);
                             break;
-                        case 2:
-                        case 3:
-                        case 4:
-                            // In a group chat, keys 2–4 get the group drawable instead of the user
-                            // icon.
+                        case "AvatarGroup":
+                        case "AvatarReceiverWhatSapp":
+                        case "AvatarReceiverSnapChat":
+                            // In a group chat, these three keys get the group drawable instead of
+                            // the user icon.
                             if(MainActivity.isGroupChat)
                                 imageView.setImageDrawable(App.getContext().getDrawable(R.drawable.ic_avatar_group_home));
                             else

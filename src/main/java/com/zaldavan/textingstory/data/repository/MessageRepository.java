@@ -48,8 +48,6 @@ public class MessageRepository {
         try (Realm mRealm = Realm.getDefaultInstance()) {
             RealmResults<ItemMessage> listMessage = mRealm.where(ItemMessage.class).findAll();
             return mRealm.copyFromRealm(listMessage);
-        } catch (Exception exception) {
-            throw exception;
         }
     }
 

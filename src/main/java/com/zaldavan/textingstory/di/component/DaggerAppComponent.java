@@ -132,9 +132,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
     // The app-level dispatcher knows only MainActivity. Any other Activity, Service or receiver
     // injected through the App finds no factory here, and the lookup fails until it gets its own
-    // entry. The raw casts widen the concrete factory type to the map's generic value type and are
+    // entry. The raw cast widens the concrete factory type to the map's generic value type and is
     // unchecked.
-    return (Map)Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>singletonMap(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider);
+    return Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>singletonMap(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider);
   }
 
   private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
@@ -183,7 +183,7 @@ public final class DaggerAppComponent implements AppComponent {
     // therefore receive the same instance for the whole life of this component. The ViewModel
     // providers inside the map are not wrapped this way, so each get() on one of them builds a new
     // ViewModel and this component keeps no ViewModel alive itself.
-    this.viewModelFactoryProvider = DoubleCheck.provider((Provider) ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
   }
 
   @Override
@@ -277,7 +277,7 @@ public final class DaggerAppComponent implements AppComponent {
       // or a subclass of a listed one, needs its own entry and a matching provider in
       // initialize(). The MainActivity entry comes from the outer component and lets this
       // dispatcher resolve the activity as well.
-      return (Map)MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(20).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(ChangeNameFragmentLeft.class, (Provider) changeNameFragmentLeftSubcomponentFactoryProvider).put(ChangeNameFragmentRight.class, (Provider) changeNameFragmentRightSubcomponentFactoryProvider).put(ChoseColorFragment.class, (Provider) choseColorFragmentSubcomponentFactoryProvider).put(MessageFaceFragment.class, (Provider) messageFaceFragmentSubcomponentFactoryProvider).put(PreviewFragment.class, (Provider) previewFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(SnapChatFragment.class, (Provider) snapChatFragmentSubcomponentFactoryProvider).put(TextingMessageFragment.class, (Provider) textingMessageFragmentSubcomponentFactoryProvider).put(ThemesFragment.class, (Provider) themesFragmentSubcomponentFactoryProvider).put(TypeChatFragment.class, (Provider) typeChatFragmentSubcomponentFactoryProvider).put(WhatSappFragment.class, (Provider) whatSappFragmentSubcomponentFactoryProvider).put(DialogAddComment.class, (Provider) dialogAddCommentSubcomponentFactoryProvider).put(DialogClear.class, (Provider) dialogClearSubcomponentFactoryProvider).put(DialogNoticeTwoChoice.class, (Provider) dialogNoticeTwoChoiceSubcomponentFactoryProvider).put(CreatGroupFragment.class, (Provider) creatGroupFragmentSubcomponentFactoryProvider).put(AddTimeFragment.class, (Provider) addTimeFragmentSubcomponentFactoryProvider).put(PreviewImageFragment.class, (Provider) previewImageFragmentSubcomponentFactoryProvider).put(DefaultChatFragment.class, (Provider) defaultChatFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(20).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(ChangeNameFragmentLeft.class, (Provider) changeNameFragmentLeftSubcomponentFactoryProvider).put(ChangeNameFragmentRight.class, (Provider) changeNameFragmentRightSubcomponentFactoryProvider).put(ChoseColorFragment.class, (Provider) choseColorFragmentSubcomponentFactoryProvider).put(MessageFaceFragment.class, (Provider) messageFaceFragmentSubcomponentFactoryProvider).put(PreviewFragment.class, (Provider) previewFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(SnapChatFragment.class, (Provider) snapChatFragmentSubcomponentFactoryProvider).put(TextingMessageFragment.class, (Provider) textingMessageFragmentSubcomponentFactoryProvider).put(ThemesFragment.class, (Provider) themesFragmentSubcomponentFactoryProvider).put(TypeChatFragment.class, (Provider) typeChatFragmentSubcomponentFactoryProvider).put(WhatSappFragment.class, (Provider) whatSappFragmentSubcomponentFactoryProvider).put(DialogAddComment.class, (Provider) dialogAddCommentSubcomponentFactoryProvider).put(DialogClear.class, (Provider) dialogClearSubcomponentFactoryProvider).put(DialogNoticeTwoChoice.class, (Provider) dialogNoticeTwoChoiceSubcomponentFactoryProvider).put(CreatGroupFragment.class, (Provider) creatGroupFragmentSubcomponentFactoryProvider).put(AddTimeFragment.class, (Provider) addTimeFragmentSubcomponentFactoryProvider).put(PreviewImageFragment.class, (Provider) previewImageFragmentSubcomponentFactoryProvider).put(DefaultChatFragment.class, (Provider) defaultChatFragmentSubcomponentFactoryProvider).build();
     }
 
     /**

@@ -318,7 +318,6 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, T extends B
         // Theme number is stored under the key "0", the same key init uses.
         numberThemes = DataPreferenceManager.getInstance(Objects.requireNonNull(getActivity())).getIntData(String.valueOf(0));
         nameRecider = DataPreferenceManager.getInstance(Objects.requireNonNull(getActivity())).getDataStringFromHolder("_pref_name_recider");
-        String typeChat = this.typeChat;
         switch (typeChat != null &&
                 !typeChat.isEmpty() && !typeChat.equals("null") ? typeChat : "") {
             case "MESSGE_FACE":
@@ -433,7 +432,6 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, T extends B
      */
     private void checkTypeLoadUI() {
         setUIType();
-        String typeChat = this.typeChat;
         switch (typeChat != null &&
                 !typeChat.isEmpty() && !typeChat.equals("null") ? typeChat : "") {
             case "MESSGE_FACE":
@@ -770,12 +768,10 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, T extends B
      * setCurrentDate is only loaded in init when MainActivity.isDefaultTime is false.
      */
     public long timeSet() {
-        long time;
         timepresent = System.currentTimeMillis();
         timeCurentSetTime = Long.parseLong(setCurrentDate);
         timeCure = timepresent - timeCurentSetTime;
-        time = timeCure + Long.parseLong(setDate);
-        return time;
+        return timeCure + Long.parseLong(setDate);
     }
 
     public void showToastAddTime() {

@@ -551,7 +551,7 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
         this.mOnChangeAvatar = mOnChangeAvatar;
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
         // From KitKat the chooser is narrowed to JPEG and PNG.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             String[] mimeTypes = {"image/jpeg", "image/png"};
             intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
         }
@@ -660,7 +660,7 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
         // If the activity stops mid-recording, the stop is posted with processTran true, so the ad
         // and tranForUriVideo still follow.
         if (HomeFragment.mRecording) {
-            HomeFragment.mMainHandler.post(() -> MainActivity.this.stopRecord(true));
+            HomeFragment.mMainHandler.post(() -> stopRecord(true));
         }
     }
 
