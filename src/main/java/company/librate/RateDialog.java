@@ -128,7 +128,7 @@ public class RateDialog extends Dialog {
         });
         rateBar.setOnRatingChangeListener(new BaseRatingBar.OnRatingChangeListener() {
             @Override
-            public void onRatingChange(BaseRatingBar rotationRatingBar, float v) {
+            public void onRatingChange(BaseRatingBar rotationRatingBar, float rating) {
                 isRateAppTemp = true;
                 // Any rating up to 2, fractional ones included, shares the first icon. Only exact
                 // 3 and 4 match the middle branches. Any other value above 2, such as 3.5, falls

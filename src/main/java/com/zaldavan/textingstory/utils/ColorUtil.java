@@ -6,9 +6,9 @@ import android.graphics.Color;
 public class ColorUtil {
     /**
      * States are matched in order, so the pressed row comes first: a pressed view gets Color.BLUE
-     * and any other view gets i, which is also the default color.
+     * and any other view gets color, which is also the default color.
      */
-    public static ColorStateList getColor(int i) {
+    public static ColorStateList getColor(int color) {
 
         int[][] states = new int[][]{
                 new int[]{android.R.attr.state_pressed}, // pressed
@@ -18,8 +18,8 @@ public class ColorUtil {
 
         int[] colors = new int[]{
                 Color.BLUE,
-                i,
-                i
+                color,
+                color
         };
 
         return new ColorStateList(states, colors);

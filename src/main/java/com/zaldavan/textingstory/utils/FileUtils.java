@@ -115,12 +115,12 @@ public class FileUtils {
      * Same query as above but with no length filter, so paths to empty or missing files are
      * included. It queries through the application context.
      */
-    public static ArrayList<ItemImageEntity> getData(Activity s) {
-        Uri uri = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+    public static ArrayList<ItemImageEntity> getData(Activity activity) {
+        Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 
         String[] projection = {MediaStore.MediaColumns.DATA};
 
-        Cursor cursor = s.getApplicationContext().getContentResolver()
+        Cursor cursor = activity.getApplicationContext().getContentResolver()
                 .query(uri, projection, null, null, null);
 
         int column_index_data = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA);

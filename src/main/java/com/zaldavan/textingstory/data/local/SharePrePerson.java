@@ -115,9 +115,9 @@ public class SharePrePerson {
         Gson gson = new Gson();
         String json = gson.toJson(getArrayStringAddPlaylist());
         pref = App.getContext().getSharedPreferences(KEY_PERSON, Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor1 = pref.edit();
-        editor1.putString(KEY_JSON_PERSON, json);
-        editor1.apply();
+        SharedPreferences.Editor editor = pref.edit();
+        editor.putString(KEY_JSON_PERSON, json);
+        editor.apply();
     }
 
     /**

@@ -23,15 +23,11 @@ public class ItemMemberAction {
         this.typeChat = typeChat;
     }
 
-    /**
-     * Argument r becomes isSendImage. The other arguments map in order to name, url, date and
-     * typeChat.
-     */
-    public ItemMemberAction(String name, String url, String date, boolean r, String typeChat) {
+    public ItemMemberAction(String name, String url, String date, boolean isSendImage, String typeChat) {
         this.nameMembers = name;
         this.urlAvatar = url;
         this.dateAdded = date;
-        this.isSendImage = r;
+        this.isSendImage = isSendImage;
         this.typeChat = typeChat;
     }
 

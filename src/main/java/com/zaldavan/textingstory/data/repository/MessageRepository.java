@@ -32,13 +32,13 @@ public class MessageRepository {
         Realm mRealm = Realm.getDefaultInstance();
         final long id = App.itemMessagePrimaryKey.getAndIncrement();
         mRealm.executeTransactionAsync(realm -> {
-            ItemMessage itemMessage1 = realm.createObject(ItemMessage.class, id);
-            itemMessage1.setName(itemMessage.getName());
-            itemMessage1.setContent(itemMessage.getContent());
-            itemMessage1.setNameReceived(itemMessage.getNameReceived());
-            itemMessage1.setDate(itemMessage.getDate());
-            itemMessage1.setImgMessage(itemMessage.getImgMessage());
-            itemMessage1.setAvatar(itemMessage.getAvatar());
+            ItemMessage storedMessage = realm.createObject(ItemMessage.class, id);
+            storedMessage.setName(itemMessage.getName());
+            storedMessage.setContent(itemMessage.getContent());
+            storedMessage.setNameReceived(itemMessage.getNameReceived());
+            storedMessage.setDate(itemMessage.getDate());
+            storedMessage.setImgMessage(itemMessage.getImgMessage());
+            storedMessage.setAvatar(itemMessage.getAvatar());
         });
         mRealm.close();
     }

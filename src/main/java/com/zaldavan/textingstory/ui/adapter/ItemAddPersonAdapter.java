@@ -96,9 +96,9 @@ public class ItemAddPersonAdapter extends RecyclerView.Adapter<ItemAddPersonAdap
      * An empty list is ignored, so the old rows stay. The list is held rather than copied, so
      * removeItem and addItem change the caller's list too.
      */
-    public void setData(ArrayList<ItemMember> itemCustomStoryEntities) {
-        if (itemCustomStoryEntities.size() != 0) {
-            this.mItemPerson = itemCustomStoryEntities;
+    public void setData(ArrayList<ItemMember> itemMembers) {
+        if (itemMembers.size() != 0) {
+            this.mItemPerson = itemMembers;
             notifyDataSetChanged();
         }
     }

@@ -70,10 +70,10 @@ public class ItemNameRcAdapter extends RecyclerView.Adapter<ItemNameRcAdapter.It
     /**
      * Entries are copied into the adapter's own list, and an empty list is ignored.
      */
-    public void setData(ArrayList<ItemMember> itemTextMessages) {
-        if (itemTextMessages.size() != 0) {
+    public void setData(ArrayList<ItemMember> itemMembers) {
+        if (itemMembers.size() != 0) {
             this.mItemMembers.clear();
-            this.mItemMembers.addAll(itemTextMessages);
+            this.mItemMembers.addAll(itemMembers);
             notifyDataSetChanged();
         }
     }

@@ -48,10 +48,10 @@ public class ThemesAdapter extends RecyclerView.Adapter<ThemesAdapter.ViewHodler
     public void onBindViewHolder(@NonNull ViewHodler hodler, int position) {
         // id là id của theme
         id = DataPreferenceManager.getInstance(context).getIntData(String.valueOf(0));
-        ItemThemes itemThemes1 = this.itemThemes.get(position);
+        ItemThemes itemTheme = itemThemes.get(position);
 
-        Glide.with(context).load(itemThemes1.getResId()).into(hodler.binding.imgThemes);
-        hodler.binding.tvNameThemes.setText(itemThemes1.getTvNameTheme());
+        Glide.with(context).load(itemTheme.getResId()).into(hodler.binding.imgThemes);
+        hodler.binding.tvNameThemes.setText(itemTheme.getTvNameTheme());
 
         if (id == position) {
             hodler.binding.checkThemes.setVisibility(View.VISIBLE);

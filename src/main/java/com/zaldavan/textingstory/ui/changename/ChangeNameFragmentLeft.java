@@ -68,10 +68,10 @@ public class ChangeNameFragmentLeft extends BaseFragment<ChangeNameLeftViewModel
         binding.btnChangColorLeft.setOnClickListener(this);
 
 
-        String nameSender = DataPreferenceManager.getInstance(Objects.requireNonNull(getActivity())).getDataStringFromHolder("_pref_name_recider");
+        String nameReceiver = DataPreferenceManager.getInstance(Objects.requireNonNull(getActivity())).getDataStringFromHolder("_pref_name_recider");
         // Null, empty and the text "null" all count as unset, and "Lisa" is shown instead.
-        if (nameSender != null && !nameSender.isEmpty() && !nameSender.equals("null")) {
-            binding.edtNameLeft.setText(nameSender);
+        if (nameReceiver != null && !nameReceiver.isEmpty() && !nameReceiver.equals("null")) {
+            binding.edtNameLeft.setText(nameReceiver);
         } else {
             binding.edtNameLeft.setText("Lisa");
         }
@@ -116,8 +116,8 @@ public class ChangeNameFragmentLeft extends BaseFragment<ChangeNameLeftViewModel
         switch (view.getId()) {
             case R.id.btnLeftDone:
                 // Only Done saves the name. Back leaves the stored name unchanged.
-                String nameI = binding.edtNameLeft.getText().toString();
-                DataPreferenceManager.getInstance(Objects.requireNonNull(getActivity())).writeStringData("_pref_name_recider", nameI);
+                String name = binding.edtNameLeft.getText().toString();
+                DataPreferenceManager.getInstance(Objects.requireNonNull(getActivity())).writeStringData("_pref_name_recider", name);
                 fragmentListener.onFragmentChange("FRAGMENT_HOME");
                 break;
             case R.id.btnLeftBack:
@@ -158,7 +158,7 @@ public class ChangeNameFragmentLeft extends BaseFragment<ChangeNameLeftViewModel
             public void clickedBtnDowm() {
                 activity.pickFromGallery("FRAGMENT_CHANGE_NAME_LEFT", new MainActivity.OnChangeAvatar() {
                     @Override
-                    public void onClickAvatarItem(String action, int imgAvatar) {
+                    public void onClickAvatarItem(String url, int pos) {
 
                     }
                 });

@@ -158,7 +158,7 @@ public class ChangeNameFragmentRight extends BaseFragment<ChangeNameRightViewMod
                 // "_pref_uri_img_sentder", which is read again in onResume.
                 activity.pickFromGallery("FRAGMENT_CHANGE_NAME_RIGHT", new MainActivity.OnChangeAvatar() {
                     @Override
-                    public void onClickAvatarItem(String fragName, int posImgUri) {
+                    public void onClickAvatarItem(String url, int pos) {
 
                         // do nothing
                     }

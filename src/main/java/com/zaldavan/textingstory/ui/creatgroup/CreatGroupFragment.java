@@ -365,10 +365,10 @@ public class CreatGroupFragment extends BaseFragment<CreatGroupViewModel> implem
                         } else if (tpye.equals("Receive")) {
                             activity.pickFromGallery("FRAGMENT_ADD_GROUP_RECEIVE", new MainActivity.OnChangeAvatar() {
                                 @Override
-                                public void onClickAvatarItem(String id, int pos) {
+                                public void onClickAvatarItem(String url, int pos) {
                                     // pos indexes mItemMembers. Here the picked image replaces
                                     // that member's avatar.
-                                    mItemMembers.get(pos).setUrlAvatar(id);
+                                    mItemMembers.get(pos).setUrlAvatar(url);
                                     mItemAddPersonAdapter.setData(mItemMembers);
                                 }
                             });
@@ -390,22 +390,22 @@ public class CreatGroupFragment extends BaseFragment<CreatGroupViewModel> implem
     }
 
     @Override
-    public void onClickAvatarItem(String id, String position, int mPos) {
+    public void onClickAvatarItem(String urlImage, String id, int position) {
         // pos is written after showDialog returns. This is fine because the dialog only reads it
         // when a button is tapped.
-        showDialog("Receive", position);
-        ((MainActivity) getActivity()).pos = mPos;
+        showDialog("Receive", id);
+        ((MainActivity) getActivity()).pos = position;
     }
 
     @Override
-    public void onClickRemoveItem(int position, String name) {
+    public void onClickRemoveItem(int position, String date) {
         mItemAddPersonAdapter.removeItem(position);
     }
 
     @Override
-    public void onChangeText(int position, String url, String name) {
+    public void onChangeText(int position, String date, String name) {
         // The arguments are reordered to match showDialogRename's parameters.
-        showDialogRename(name, position, url);
+        showDialogRename(name, position, date);
     }
 
     //rename

@@ -84,7 +84,7 @@ public class DialogAddComment extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         binding.addTextEditText.setText(getArguments().getString("extra_input_text"));
-        binding.addTextDoneTv.setOnClickListener(view1 -> {
+        binding.addTextDoneTv.setOnClickListener(v -> {
             dismiss();
             String inputText = binding.addTextEditText.getText().toString();
             // Empty text and a missing listener both drop the result without any callback.

@@ -307,13 +307,13 @@ public class HomeFragment extends BaseFragment<HomeViewModel> implements View.On
     }
   }
 
-  private void setNameForDefaultAndChange(String s, TextView nameReciderChangTpye,
-      String name) {
+  private void setNameForDefaultAndChange(String name, TextView tvName,
+      String nameDefault) {
     // As with the chat type, the literal "null" counts as unset, and the fallback name is shown.
-    if (s == null || s.isEmpty() || s.equals("null")) {
-      nameReciderChangTpye.setText(name);
+    if (name == null || name.isEmpty() || name.equals("null")) {
+      tvName.setText(nameDefault);
     } else {
-      nameReciderChangTpye.setText(s);
+      tvName.setText(name);
     }
   }
 
@@ -382,17 +382,17 @@ public class HomeFragment extends BaseFragment<HomeViewModel> implements View.On
     }
   }
 
-  private void setColorForReceivedAndSender(String colorSenderChanged,
-      TextView b, int color, int drawable) {
-    if (colorSenderChanged == null || colorSenderChanged.isEmpty() || colorSenderChanged.equals(
+  private void setColorForReceivedAndSender(String colorChange,
+      TextView tvName, int defaultColor, int imgDefault) {
+    if (colorChange == null || colorChange.isEmpty() || colorChange.equals(
         "null")) {
-      b.setTextColor(getResources().getColor(color));
-      binding.viewSenderChangTpye.setBackgroundColor(getResources().getColor(color));
+      tvName.setTextColor(getResources().getColor(defaultColor));
+      binding.viewSenderChangTpye.setBackgroundColor(getResources().getColor(defaultColor));
     } else {
       // Custom colours are stored as decimal int strings, for example "-16777216" for opaque
       // black. Any other text makes parseInt throw NumberFormatException.
-      b.setTextColor(Integer.parseInt(colorSenderChanged));
-      binding.viewSenderChangTpye.setBackgroundColor(Integer.parseInt(colorSenderChanged));
+      tvName.setTextColor(Integer.parseInt(colorChange));
+      binding.viewSenderChangTpye.setBackgroundColor(Integer.parseInt(colorChange));
     }
   }
 

@@ -732,6 +732,6 @@ public class MainActivity extends BaseActivity implements FragmentListener, View
     }
 
     public interface OnChangeAvatar {
-        void onClickAvatarItem(String action, int pos);
+        void onClickAvatarItem(String url, int pos);
     }
 }

@@ -41,11 +41,11 @@ public class MainViewModel extends BaseViewModel {
         this.loadRealm = messageRepository;
     }
 
-    public void sendMessage(List<ItemMessage> listItem, boolean isRightAvartar, boolean isLeftAvartar,
-                            String uriAvartar, String messageContent, String pathImage, long timeMessage,
-                            String nameClass) {
-        loadRealm.sendItemMessage(listItem, isRightAvartar, isLeftAvartar, uriAvartar
-                , messageContent, pathImage, timeMessage, nameClass).subscribe(new SingleObserver<List<ItemMessage>>() {
+    public void sendMessage(List<ItemMessage> listItem, boolean isRec, boolean isSend,
+                            String nameReceived, String messageContent, String pathImage, long timeMessage,
+                            String avatarUri) {
+        loadRealm.sendItemMessage(listItem, isRec, isSend, nameReceived
+                , messageContent, pathImage, timeMessage, avatarUri).subscribe(new SingleObserver<List<ItemMessage>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 compositeDisposable.add(d);

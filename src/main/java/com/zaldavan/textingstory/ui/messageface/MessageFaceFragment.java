@@ -19,11 +19,11 @@ import com.zaldavan.textingstory.utils.ClickUtil;
 public class MessageFaceFragment extends BaseBindingFragment<FragmentMessageFaceBinding, MessageFaceViewModel>
         implements View.OnClickListener {
 
-    public static MessageFaceFragment newInstance(boolean isClick) {
+    public static MessageFaceFragment newInstance(boolean isDemo) {
         MessageFaceFragment messageFaceFragment = new MessageFaceFragment();
-        messageFaceFragment.setCheck(isClick);
+        messageFaceFragment.setCheck(isDemo);
         Bundle args = new Bundle();
-        args.putBoolean("isDemo", isClick);
+        args.putBoolean("isDemo", isDemo);
         messageFaceFragment.setArguments(args);
         return messageFaceFragment;
     }

@@ -203,7 +203,7 @@ public class PreviewFragment extends BaseFragment<PreViewViewModel> implements V
         });
         View viewClickPausePlay = constraintLayout.findViewById(R.id.viewOverlay);
         // Returning false leaves the touch unconsumed, so it passes on to other handlers.
-        viewClickPausePlay.setOnTouchListener((buttons, motionEvent) -> {
+        viewClickPausePlay.setOnTouchListener((v, motionEvent) -> {
             // Icons follow the state before the tap takes effect. A paused player shows the
             // exo_play icon.
             if (!simpleExoPlayer.isPlaying()) {

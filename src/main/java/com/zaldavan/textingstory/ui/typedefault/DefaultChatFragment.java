@@ -170,13 +170,13 @@ public class DefaultChatFragment extends BaseBindingFragment<FragmentDefaultChat
      */
     private void setColorForReceivedAndSender(
             String colorChange,
-            TextView nameSender,
+            TextView tvName,
             int defaultColor,
             int imgDefault) {
         // With no custom color, the tint is cleared and the default icon is restored, so an
         // earlier custom color filter does not linger.
         if (colorChange == null || colorChange.isEmpty() || colorChange.equals("null")) {
-            nameSender.setTextColor(getResources().getColor(defaultColor));
+            tvName.setTextColor(getResources().getColor(defaultColor));
             if (!MainActivity.isGroupChat) {
                 binding.viewSender.setBackgroundColor(getResources().getColor(defaultColor));
                 binding.btnSentMessage.clearColorFilter();
@@ -188,7 +188,7 @@ public class DefaultChatFragment extends BaseBindingFragment<FragmentDefaultChat
             }
 
         } else {
-            nameSender.setTextColor(Integer.parseInt(colorChange));
+            tvName.setTextColor(Integer.parseInt(colorChange));
             if (!MainActivity.isGroupChat) {
                 binding.viewSender.setBackgroundColor(Integer.parseInt(colorChange));
                 binding.btnSentMessage.setColorFilter(Integer.parseInt(colorChange));
