@@ -10,7 +10,7 @@ for f in $T/aar/*.aar; do
   if [ -d $T/aar/$n/res ] && [ -n "$(ls $T/aar/$n/res)" ]; then
     S="$S -S $T/aar/$n/res"
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $T/aar/$n/AndroidManifest.xml | head -1)
-    # androidx.cardview keeps the R class of the first commit (ids fixed by res/values/public.xml).
+    # androidx.cardview keeps its own R class in src/main/java (ids fixed by res/values/public.xml).
     [ "$p" != androidx.cardview ] && P="$P:$p"
   fi
 done

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the texting, messenger, snap and green chat looks, and Default. */
+/** The texting, messenger, snap and green chat looks, and Default. */
 @RunWith(RobolectricTestRunner.class)
 public class LooksTest {
     private MainActivity main;

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 7: writing a story in the default look, and keeping it across a restart. */
+/** Writing a story in the default look, and keeping it across a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryTest {
     private MainActivity main;

@@ -15,7 +15,7 @@ public class ActivityIntroduceBindingImpl extends ActivityIntroduceBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root, kept in mboundView0; the ids take slots 1 to 1.
+        // Slot 0 is the root, kept in mboundView0; the one id takes slot 1.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btnStart, 1);
     }
@@ -23,7 +23,7 @@ public class ActivityIntroduceBindingImpl extends ActivityIntroduceBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityIntroduceBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityIntroduceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityIntroduceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -25,7 +25,7 @@ public class DialogRenamePersonBindingImpl extends DialogRenamePersonBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogRenamePersonBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogRenamePersonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogRenamePersonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -28,7 +28,7 @@ public class FragmentChangeNameLeftBindingImpl extends FragmentChangeNameLeftBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentChangeNameLeftBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentChangeNameLeftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentChangeNameLeftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -28,7 +28,7 @@ public class FragmentChangeNameRightBindingImpl extends FragmentChangeNameRightB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentChangeNameRightBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentChangeNameRightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentChangeNameRightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

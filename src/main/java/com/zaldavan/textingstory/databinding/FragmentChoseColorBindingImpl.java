@@ -26,7 +26,7 @@ public class FragmentChoseColorBindingImpl extends FragmentChoseColorBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentChoseColorBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentChoseColorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentChoseColorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -40,7 +40,7 @@ public class FragmentMessageFaceBindingImpl extends FragmentMessageFaceBinding {
         sViewsWithIds.put(R.id.btnsent_message_face, 21);
     }
 
-    public FragmentMessageFaceBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMessageFaceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private FragmentMessageFaceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

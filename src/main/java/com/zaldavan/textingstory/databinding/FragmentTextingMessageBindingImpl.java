@@ -50,7 +50,7 @@ public class FragmentTextingMessageBindingImpl extends FragmentTextingMessageBin
         sViewsWithIds.put(R.id.guiW0533Texting, 30);
     }
 
-    public FragmentTextingMessageBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTextingMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 31 is the slot count: the root at slot 0 plus the 30 ids above. A new id needs this
         // number raised, or mapBindings has no slot for it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));

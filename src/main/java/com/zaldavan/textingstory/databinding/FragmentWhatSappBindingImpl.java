@@ -53,7 +53,7 @@ public class FragmentWhatSappBindingImpl extends FragmentWhatSappBinding  {
         sViewsWithIds.put(R.id.btnSentMessageWhatSapp, 34);
     }
 
-    public FragmentWhatSappBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentWhatSappBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private FragmentWhatSappBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

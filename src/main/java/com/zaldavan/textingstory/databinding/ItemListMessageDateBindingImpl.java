@@ -20,7 +20,7 @@ public class ItemListMessageDateBindingImpl extends ItemListMessageDateBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemListMessageDateBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemListMessageDateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemListMessageDateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

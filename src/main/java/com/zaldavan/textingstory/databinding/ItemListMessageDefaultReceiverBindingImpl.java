@@ -27,7 +27,7 @@ public class ItemListMessageDefaultReceiverBindingImpl extends ItemListMessageDe
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemListMessageDefaultReceiverBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemListMessageDefaultReceiverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemListMessageDefaultReceiverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

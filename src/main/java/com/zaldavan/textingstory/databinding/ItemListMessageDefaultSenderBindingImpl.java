@@ -25,7 +25,7 @@ public class ItemListMessageDefaultSenderBindingImpl extends ItemListMessageDefa
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemListMessageDefaultSenderBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemListMessageDefaultSenderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemListMessageDefaultSenderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

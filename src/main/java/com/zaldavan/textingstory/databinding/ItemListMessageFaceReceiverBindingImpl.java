@@ -27,7 +27,7 @@ public class ItemListMessageFaceReceiverBindingImpl extends ItemListMessageFaceR
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemListMessageFaceReceiverBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemListMessageFaceReceiverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemListMessageFaceReceiverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

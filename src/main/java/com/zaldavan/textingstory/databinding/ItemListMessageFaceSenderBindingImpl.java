@@ -25,7 +25,7 @@ public class ItemListMessageFaceSenderBindingImpl extends ItemListMessageFaceSen
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemListMessageFaceSenderBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemListMessageFaceSenderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemListMessageFaceSenderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -15,7 +15,7 @@ public class ItemListMessageSnapchatDateBindingImpl extends ItemListMessageSnapc
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root; the ids take slots 1 to 1.
+        // Slot 0 is the root; the one id takes slot 1.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvHeaderDateSnapChat, 1);
     }
@@ -23,7 +23,7 @@ public class ItemListMessageSnapchatDateBindingImpl extends ItemListMessageSnapc
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemListMessageSnapchatDateBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemListMessageSnapchatDateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemListMessageSnapchatDateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -26,7 +26,7 @@ public class ItemListMessageSnapchatReceiverBindingImpl extends ItemListMessageS
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemListMessageSnapchatReceiverBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemListMessageSnapchatReceiverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemListMessageSnapchatReceiverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -26,7 +26,7 @@ public class ItemListMessageSnapchatSenderBindingImpl extends ItemListMessageSna
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemListMessageSnapchatSenderBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemListMessageSnapchatSenderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemListMessageSnapchatSenderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

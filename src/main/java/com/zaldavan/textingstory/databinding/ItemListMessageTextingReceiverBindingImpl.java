@@ -25,7 +25,7 @@ public class ItemListMessageTextingReceiverBindingImpl extends ItemListMessageTe
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemListMessageTextingReceiverBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemListMessageTextingReceiverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemListMessageTextingReceiverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -25,7 +25,7 @@ public class ItemListMessageTextingSenderBindingImpl extends ItemListMessageText
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemListMessageTextingSenderBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemListMessageTextingSenderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemListMessageTextingSenderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -27,7 +27,7 @@ public class ItemListMessageWhatsappReceiverBindingImpl extends ItemListMessageW
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemListMessageWhatsappReceiverBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemListMessageWhatsappReceiverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemListMessageWhatsappReceiverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -26,7 +26,7 @@ public class ItemListMessageWhatsappSenderBindingImpl extends ItemListMessageWha
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemListMessageWhatsappSenderBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemListMessageWhatsappSenderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemListMessageWhatsappSenderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -24,7 +24,7 @@ public class ItemListThemesBindingImpl extends ItemListThemesBinding {
         sViewsWithIds.put(R.id.checkThemes, 5);
     }
 
-    public ItemListThemesBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemListThemesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemListThemesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
